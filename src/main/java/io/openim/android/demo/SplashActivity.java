@@ -1,0 +1,18 @@
+package io.openim.android.demo;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class SplashActivity extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Portrait orientation (1) is requested before super.onCreate, so the activity starts in
+        // portrait.
+        setRequestedOrientation(1);
+        super.onCreate(savedInstanceState);
+        startActivity(new Intent(this, StartActivity.class));
+        finish();
+    }
+}
