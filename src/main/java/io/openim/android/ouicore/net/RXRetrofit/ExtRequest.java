@@ -84,6 +84,13 @@ public class ExtRequest {
                 .compose(N.IOMain());
     }
 
+    /**
+     * 账号接口：登录、验证码、改密码
+     */
+    public void account(String url, Parameter parameter, NetObserver observer) {
+        buildAuthPost(url, parameter).subscribe(observer);
+    }
+
     private Observable buildGet(String url, Parameter parameter) {
         parameter.add("operationID", UUID.randomUUID());
         return N.API(ExtService.class)

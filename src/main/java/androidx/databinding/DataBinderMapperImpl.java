@@ -1,0 +1,10 @@
+package androidx.databinding;
+
+/**
+ * App-level mapper that the data binding runtime loads by name; it merges every module's mapper.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+  DataBinderMapperImpl() {
+    addMapper(new io.openim.android.demo.DataBinderMapperImpl());
+  }
+}

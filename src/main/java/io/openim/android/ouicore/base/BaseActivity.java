@@ -1,0 +1,74 @@
+package io.openim.android.ouicore.base;
+
+import android.os.Bundle;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import io.openim.android.ouicore.widget.WaitDialog;
+
+public class BaseActivity<T extends BaseViewModel, A extends ViewDataBinding> extends AppCompatActivity implements IView {
+    protected T vm;
+    protected A view;
+    private boolean isCacheVM;
+    private WaitDialog waitDialog;
+
+    /**
+     * 在 super.onCreate 之前调用
+     */
+    protected void bindVM(Class<T> vm) {
+        this.vm = new ViewModelProvider(this).get(vm);
+        attachVM();
+    }
+
+    /**
+     * 共享的 VM：存入 BaseApp，其他界面可用 BaseApp.inst().getVMByCache 取到
+     */
+    protected void bindVMByCache(Class<T> vm) {
+        T cache = BaseApp.inst().getVMByCache(vm);
+        if (null == cache) {
+            cache = new ViewModelProvider(this).get(vm);
+            BaseApp.inst().putVM(cache);
+        }
+        this.vm = cache;
+        isCacheVM = true;
+        attachVM();
+    }
+
+    private void attachVM() {
+        vm.setContext(this);
+        vm.setIView(this);
+    }
+
+    protected void bindViewDataBinding(A view) {
+        this.view = view;
+        view.setLifecycleOwner(this);
+        setContentView(view.getRoot());
+        if (null != vm) vm.viewCreate();
+    }
+
+    public void toast(String msg) {
+        Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
+    }
+
+    public void showLoadding() {
+        if (null == waitDialog) waitDialog = new WaitDialog(this);
+        waitDialog.show();
+    }
+
+    public void hideLoadding() {
+        if (null != waitDialog) waitDialog.dismiss();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        hideLoadding();
+        if (isCacheVM && isFinishing() && null != vm) {
+            vm.releaseRes();
+            BaseApp.inst().removeCacheVM(vm.getClass());
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package io.openim.android.ouicore.base;
+
+import android.app.Application;
+
+import androidx.lifecycle.ViewModel;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import io.openim.android.ouicore.entity.ExConfig;
+import io.openim.android.ouicore.entity.LoginCertificate;
+import io.openim.android.ouicore.utils.ActivityManager;
+import io.openim.android.ouicore.utils.Constant;
+import io.openim.android.sdk.OpenIMClient;
+
+public class BaseApp extends Application {
+    private static BaseApp instance;
+    public LoginCertificate loginCertificate;
+    private final Map<String, ViewModel> vmCache = new HashMap<>();
+
+    public static BaseApp inst() {
+        return instance;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        registerActivityLifecycleCallbacks(ActivityManager.get());
+        OpenIMClient.getInstance().initSDK(this, Constant.getImApiUrl());
+        loginCertificate = LoginCertificate.getCache(this);
+        ExConfig.get().initConifg();
+    }
+
+    public <T extends ViewModel> T getVMByCache(Class<T> vm) {
+        return (T) vmCache.get(vm.getCanonicalName());
+    }
+
+    public void putVM(ViewModel vm) {
+        vmCache.put(vm.getClass().getCanonicalName(), vm);
+    }
+
+    public void removeCacheVM(Class<?> vm) {
+        vmCache.remove(vm.getCanonicalName());
+    }
+}

@@ -1,0 +1,7 @@
+package io.openim.android.ouicore.entity;
+
+/**
+ * 群成员的选择状态
+ */
+public class ExGroupMemberInfo extends CommEx {
+}

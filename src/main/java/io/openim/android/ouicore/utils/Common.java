@@ -1,0 +1,25 @@
+package io.openim.android.ouicore.utils;
+
+import android.content.res.Resources;
+
+import java.math.BigInteger;
+import java.security.MessageDigest;
+
+public class Common {
+
+    public static int dp2px(float dp) {
+        return (int) (dp * Resources.getSystem().getDisplayMetrics().density + 0.5f);
+    }
+
+    /**
+     * 小写十六进制的 md5
+     */
+    public static String md5(String text) {
+        try {
+            byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes("UTF-8"));
+            return String.format("%032x", new BigInteger(1, digest));
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for the IM SDK's UserInfo model: a user's public profile.
+package io.openim.android.sdk.models;
+
+import java.io.Serializable;
+
+public class UserInfo implements Serializable {
+    private String userID;
+    private String nickname;
+    private String faceURL;
+    private int gender;
+    private String phoneNumber;
+    private long birth;
+    private String email;
+    private String ex;
+    private int appManagerLevel;
+
+    public String getUserID() { return userID; }
+    public void setUserID(String userID) { this.userID = userID; }
+    public String getNickname() { return nickname; }
+    public void setNickname(String nickname) { this.nickname = nickname; }
+    public String getFaceURL() { return faceURL; }
+    public void setFaceURL(String faceURL) { this.faceURL = faceURL; }
+    public int getGender() { return gender; }
+    public void setGender(int gender) { this.gender = gender; }
+    public String getPhoneNumber() { return phoneNumber; }
+    public void setPhoneNumber(String phoneNumber) { this.phoneNumber = phoneNumber; }
+    public long getBirth() { return birth; }
+    public void setBirth(long birth) { this.birth = birth; }
+    public String getEmail() { return email; }
+    public void setEmail(String email) { this.email = email; }
+    public String getEx() { return ex; }
+    public void setEx(String ex) { this.ex = ex; }
+    public int getAppManagerLevel() { return appManagerLevel; }
+    public void setAppManagerLevel(int appManagerLevel) { this.appManagerLevel = appManagerLevel; }
+}
