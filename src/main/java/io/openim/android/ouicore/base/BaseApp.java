@@ -4,6 +4,8 @@ import android.app.Application;
 
 import androidx.lifecycle.ViewModel;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -27,6 +29,7 @@ public class BaseApp extends Application {
         super.onCreate();
         instance = this;
         registerActivityLifecycleCallbacks(ActivityManager.get());
+        ARouter.init(this);
         OpenIMClient.getInstance().initSDK(this, Constant.getImApiUrl());
         loginCertificate = LoginCertificate.getCache(this);
         ExConfig.get().initConifg();

@@ -4,30 +4,28 @@ import android.app.Dialog;
 import android.content.Context;
 import android.text.method.LinkMovementMethod;
 import android.view.View;
-import android.widget.TextView;
 
-import io.openim.android.ouicore.R;
+import io.openim.android.ouicore.base.BaseDialog;
+import io.openim.android.ouicore.databinding.LayoutCommonDialogBinding;
 import io.openim.android.ouicore.utils.ActivityManager;
 
 /**
  * 提示对话框：内容、取消和确定；没设回调的按钮只关闭对话框
  */
-public class CommonDialog extends Dialog {
+public class CommonDialog extends BaseDialog {
     public interface DialogBtnClickListener {
         void click(Dialog dialog, View view);
     }
 
-    private final TextView tips, cancel, confirm;
+    private final LayoutCommonDialogBinding view;
 
     public CommonDialog(Context context) {
-        super(context, R.style.dialog_tran);
-        setContentView(R.layout.layout_common_dialog);
-        tips = findViewById(R.id.tips);
-        cancel = findViewById(R.id.cancel);
-        confirm = findViewById(R.id.confirm);
-        tips.setMovementMethod(LinkMovementMethod.getInstance());
-        cancel.setOnClickListener(v -> dismiss());
-        confirm.setOnClickListener(v -> dismiss());
+        super(context);
+        view = LayoutCommonDialogBinding.inflate(getLayoutInflater());
+        setContentView(view.getRoot());
+        view.tips.setMovementMethod(LinkMovementMethod.getInstance());
+        view.cancel.setOnClickListener(v -> dismiss());
+        view.confirm.setOnClickListener(v -> dismiss());
     }
 
     /**
@@ -37,29 +35,37 @@ public class CommonDialog extends Dialog {
         return new CommonDialog(ActivityManager.get().getCurrent());
     }
 
-    public CommonDialog showTips(CharSequence text) {
-        tips.setText(text);
+    public LayoutCommonDialogBinding getMainView() {
+        return view;
+    }
+
+    public CommonDialog atShow() {
         show();
         return this;
     }
 
+    public CommonDialog showTips(CharSequence text) {
+        view.tips.setText(text);
+        return atShow();
+    }
+
     public CommonDialog setCancelText(CharSequence text) {
-        cancel.setText(text);
+        view.cancel.setText(text);
         return this;
     }
 
     public CommonDialog setConfirmText(CharSequence text) {
-        confirm.setText(text);
+        view.confirm.setText(text);
         return this;
     }
 
     public CommonDialog setConfirmCallback(DialogBtnClickListener listener) {
-        confirm.setOnClickListener(v -> listener.click(this, v));
+        view.confirm.setOnClickListener(v -> listener.click(this, v));
         return this;
     }
 
     public CommonDialog setConcelCallback(DialogBtnClickListener listener) {
-        cancel.setOnClickListener(v -> listener.click(this, v));
+        view.cancel.setOnClickListener(v -> listener.click(this, v));
         return this;
     }
 }

@@ -1,23 +1,22 @@
 package io.openim.android.ouicore.widget;
 
-import android.app.Dialog;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import io.openim.android.ouicore.R;
+import io.openim.android.ouicore.base.BaseDialog;
 import io.openim.android.ouicore.databinding.ViewWaitdilogBinding;
 import io.openim.android.ouicore.utils.ActivityManager;
 
 /**
  * 加载中对话框；showSuccToast 显示成功提示后自动关闭
  */
-public class WaitDialog extends Dialog {
+public class WaitDialog extends BaseDialog {
     public final ViewWaitdilogBinding view;
 
     public WaitDialog(Context context) {
-        super(context, R.style.dialog_tran);
+        super(context);
         view = ViewWaitdilogBinding.inflate(getLayoutInflater());
         setContentView(view.getRoot());
         setCancelable(false);

@@ -2,17 +2,33 @@ package io.openim.android.demo.ui.main;
 
 import android.os.Bundle;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+
 import io.openim.android.demo.R;
 import io.openim.android.ouicore.base.BaseActivity;
 
 /**
- * 主界面：底部菜单切换 fragment_container 里的页面
+ * 主界面：底部菜单切换 fragment_container 里的页面，顶部是群发和加入会议
  */
 public class MainActivity extends BaseActivity {
+    private Fragment lastFragment;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+    }
+
+    /**
+     * 第一次显示时加入，之后只显示，上一个隐藏
+     */
+    public void switchFragment(Fragment fragment) {
+        if (fragment == lastFragment) return;
+        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+        if (!fragment.isAdded()) ft.add(R.id.fragment_container, fragment);
+        if (null != lastFragment) ft.hide(lastFragment);
+        ft.show(fragment).commitNow();
+        lastFragment = fragment;
     }
 }
