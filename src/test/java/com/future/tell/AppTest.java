@@ -11,6 +11,21 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.future.tell.stub.StubServer;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import io.openim.android.ouicore.base.BaseApp;
+import io.openim.android.ouicore.entity.LoginCertificate;
+import io.openim.android.ouicore.utils.Common;
+import io.openim.android.ouicore.utils.SharedPreferencesUtil;
+import io.openim.android.sdk.OpenIMClient;
+import io.openim.android.sdk.listener.OnBase;
+
+import java.io.OutputStream;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import java.util.function.BooleanSupplier;
 
@@ -39,6 +54,38 @@ public abstract class AppTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
+    }
+
+    /**
+     * Logs a seed user in as the login screen does (consent already given): the certificate is
+     * cached and the IM SDK stand-in is logged in.
+     */
+    public static LoginCertificate loginAs(String phone, String password) {
+        try {
+            HttpURLConnection http = (HttpURLConnection) new URL(server.url() + "/account/login").openConnection();
+            http.setRequestMethod("POST");
+            http.setDoOutput(true);
+            try (OutputStream out = http.getOutputStream()) {
+                out.write(("{\"phoneNumber\":\"" + phone + "\",\"password\":\"" + Common.md5(password) + "\"}")
+                    .getBytes(StandardCharsets.UTF_8));
+            }
+            JsonObject reply = new Gson().fromJson(new InputStreamReader(http.getInputStream(), StandardCharsets.UTF_8), JsonObject.class);
+            LoginCertificate certificate = new Gson().fromJson(reply.get("data"), LoginCertificate.class);
+            certificate.cache(BaseApp.inst());
+            BaseApp.inst().loginCertificate = certificate;
+            SharedPreferencesUtil.get(BaseApp.inst()).setGlobalCache("AGREE_USE", true);
+            boolean[] done = {false};
+            OpenIMClient.getInstance().login(new OnBase<String>() {
+                @Override
+                public void onSuccess(String data) {
+                    done[0] = true;
+                }
+            }, certificate.userID, certificate.imToken);
+            waitFor("IM login", () -> done[0]);
+            return certificate;
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Runs the main looper until the condition holds (network replies arrive on other threads). */
