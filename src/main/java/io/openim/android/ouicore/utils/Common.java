@@ -1,6 +1,9 @@
 package io.openim.android.ouicore.utils;
 
 import android.content.res.Resources;
+import android.text.TextUtils;
+
+import io.openim.android.ouicore.base.BaseApp;
 
 import java.math.BigInteger;
 import java.security.MessageDigest;
@@ -9,6 +12,15 @@ public class Common {
 
     public static int dp2px(float dp) {
         return (int) (dp * Resources.getSystem().getDisplayMetrics().density + 0.5f);
+    }
+
+    /**
+     * mipmap 名对应的资源 id，没有这张图时为 0
+     */
+    public static int getMipmapId(String name) {
+        if (TextUtils.isEmpty(name)) return 0;
+        return BaseApp.inst().getResources().getIdentifier(name, "mipmap",
+            BaseApp.inst().getPackageName());
     }
 
     /**
