@@ -7,6 +7,7 @@ import com.google.gson.reflect.TypeToken;
 import io.openim.android.sdk.listener.OnBase;
 import io.openim.android.sdk.listener.OnMsgSendCallback;
 import io.openim.android.sdk.models.CustomElem;
+import io.openim.android.sdk.models.MergeElem;
 import io.openim.android.sdk.models.Message;
 import io.openim.android.sdk.models.OfflinePushInfo;
 import io.openim.android.sdk.models.PictureElem;
@@ -77,6 +78,35 @@ public class MessageManager {
         elem.setDescription(description);
         m.setCustomElem(elem);
         return m;
+    }
+
+    /** contentType 107: the messages as one merged history under title, with a line of summary each. */
+    public Message createMergerMessage(List<Message> messageList, String title, List<String> summaryList) {
+        Message m = create(107);
+        MergeElem elem = new MergeElem();
+        elem.setTitle(title);
+        elem.setAbstractList(summaryList);
+        elem.setMultiMessage(messageList);
+        m.setMergeElem(elem);
+        return m;
+    }
+
+    /** A copy of message (its content and elements) to send again, as a new message of the logged-in user. */
+    public Message createForwardMessage(Message message) {
+        Message copy = Api.GSON.fromJson(Api.GSON.toJson(message), Message.class);
+        Message m = create(message.getContentType());
+        copy.setClientMsgID(m.getClientMsgID());
+        copy.setCreateTime(m.getCreateTime());
+        copy.setStatus(m.getStatus());
+        copy.setSendID(m.getSendID());
+        copy.setSenderNickname(m.getSenderNickname());
+        copy.setSenderFaceUrl(m.getSenderFaceUrl());
+        copy.setServerMsgID(null);
+        copy.setSendTime(0);
+        copy.setRecvID(null);
+        copy.setGroupID(null);
+        copy.setRevoked(false);
+        return copy;
     }
 
     /** To user recvID, or to group groupID when that is not empty. */
