@@ -6,17 +6,11 @@ import android.content.res.Resources;
 import android.net.Uri;
 import android.text.TextUtils;
 import android.view.View;
-import android.widget.ImageView;
 
-import com.bumptech.glide.Glide;
-
-import io.openim.android.ouicore.R;
 import io.openim.android.ouicore.base.BaseApp;
 import io.openim.android.sdk.models.LocationElem;
 import io.openim.android.sdk.models.Message;
-import io.openim.android.sdk.models.PictureElem;
 
-import java.io.File;
 import java.math.BigInteger;
 import java.security.MessageDigest;
 
@@ -45,22 +39,6 @@ public class Common {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    /**
-     * 显示图片消息：本地原图还在时用它，否则依次用缩略图、原图的地址
-     */
-    public static void loadPicture(ImageView iv, PictureElem elem) {
-        if (null == elem) return;
-        Object url = null;
-        if (!TextUtils.isEmpty(elem.getSourcePath()) && new File(elem.getSourcePath()).exists())
-            url = new File(elem.getSourcePath());
-        else if (null != elem.getSnapshotPicture() && !TextUtils.isEmpty(elem.getSnapshotPicture().getUrl()))
-            url = elem.getSnapshotPicture().getUrl();
-        else if (null != elem.getSourcePicture())
-            url = elem.getSourcePicture().getUrl();
-        Glide.with(iv.getContext()).load(url).placeholder(R.mipmap.img_error).error(R.mipmap.img_error)
-            .centerCrop().into(iv);
     }
 
     /**
