@@ -60,6 +60,10 @@ public class ChatActivity extends BaseActivity<ChatVM, ActivityChatBinding> {
         view.choiceMenu.setVisibility(View.GONE);
         view.cancel.setVisibility(View.GONE);
         view.delete.setVisibility(View.GONE);
+        //通话、聊天设置、更多功能还没有接入
+        view.call.setVisibility(View.GONE);
+        view.more.setVisibility(View.GONE);
+        view.layoutInputCote.chatMore.setVisibility(View.GONE);
         view.layoutInputCote.fragmentContainer.setVisibility(View.GONE);
 
         messageAdapter = new MessageAdapter(true);

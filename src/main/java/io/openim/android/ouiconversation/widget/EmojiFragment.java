@@ -189,7 +189,10 @@ public class EmojiFragment extends BaseFragment<ChatVM> {
             String[] assetsFiles = getContext().getAssets().list("anim");
             localAnimList = new ArrayList<>();
             for (String emojiFile : assetsFiles) {
-                localAnimList.add(new AnimPanlModel(emojiFile));
+                AnimPanlModel model = new AnimPanlModel(emojiFile);
+                // The effect of a bundled file is the file itself, so a GIF keeps its extension.
+                model.setObj_url(emojiFile);
+                localAnimList.add(model);
             }
 
             gifAdapter.setItems(localAnimList);

@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import io.openim.android.demo.R;
+import io.openim.android.ouiconversation.ui.ContactListFragment;
 import io.openim.android.ouicore.base.BaseActivity;
 
 /**
@@ -13,11 +14,16 @@ import io.openim.android.ouicore.base.BaseActivity;
  */
 public class MainActivity extends BaseActivity {
     private Fragment lastFragment;
+    private ContactListFragment contactListFragment;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+        //消息，首先显示
+        contactListFragment = new ContactListFragment();
+        findViewById(R.id.men1).setOnClickListener(v -> switchFragment(contactListFragment));
+        switchFragment(contactListFragment);
     }
 
     /**
