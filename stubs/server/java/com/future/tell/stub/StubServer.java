@@ -226,6 +226,9 @@ public class StubServer {
                 String[] t = r.token == null ? null : db.tokens.get(r.token);
                 if (t != null) r.uid = t[0];
                 if (r.uid == null && !open.contains(path)) throw new Fail(TOKEN, "token无效");
+                // the app's own calls (ExtRequest) each carry an operationID; the IM SDK's do not
+                if (!open.contains(path) && !path.startsWith("/sdk/") && r.s("operationID").isEmpty())
+                    throw new Fail(PARAM, "参数错误：缺少operationID");
                 Object out = route.run(r);
                 data = out instanceof JsonElement ? (JsonElement) out : Store.GSON.toJsonTree(out);
             }

@@ -328,9 +328,10 @@ public class ExtUtils {
             return;
         }
 
-        // A fetch happens only when the group has no member-level map yet. Once it has one,
-        // senders are read from it without a request.
-        if (MemberLevelManager.get().getGroupMemberLevel().get(message.getGroupID()) == null) {
+        // A fetch happens only when this sender's level in the group is not known yet. Once it
+        // is, it is read from the map without a request.
+        ArrayMap<String, Integer> levels = MemberLevelManager.get().getGroupMemberLevel().get(message.getGroupID());
+        if (levels == null || levels.get(message.getSendID()) == null) {
             ExtRequest.get().getGroupMemberInfo(message.getGroupID(),
                     ExtUtils.getStringList(message.getSendID()),
                     new ExtRequest.ExtObserver(BaseApp.inst().getApplicationContext()) {

@@ -109,9 +109,11 @@ public class MemberLevelManager {
             }.getType();
 
             List<MemberInfo> memberInfos = GsonHel.fromJson(data, listType);
-            // Only the first member in the response is used.
+            // Only the first member in the response is used; a cached reply may be another
+            // sender's (the cache is per group), and is then skipped.
             if (memberInfos != null && memberInfos.size() > 0) {
                 MemberInfo memberInfo = memberInfos.get(0);
+                if (!message.getSendID().equals(memberInfo.getUserID())) return;
                 ArrayMap<String, Integer> integerArrayMap = getGroupMemberLevel().get(message.getGroupID());
                 if (integerArrayMap == null)//群成员
                     integerArrayMap = new ArrayMap<>();

@@ -344,6 +344,7 @@ public class ExtRequest {
         // required before calling.
         buildPost("/msg/batch_send_msg", Parameter.newInstance()
                 .add("contentType", msg.getContentType())
+                .add("content", msg.getContent())
                 .add("isOnlineOnly", false)
                 .add("isSendAll", false)
                 .add("notOfflinePush", false)
