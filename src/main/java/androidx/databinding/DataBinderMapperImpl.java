@@ -6,5 +6,7 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new io.openim.android.demo.DataBinderMapperImpl());
+    addMapper(new io.openim.android.ouimeeting.DataBinderMapperImpl());
+    addMapper(new io.openim.android.ouicalling.DataBinderMapperImpl());
   }
 }

@@ -44,6 +44,12 @@ public class KeepAliveService extends Service {
         }
     };
     @Override
+    public void onCreate() {
+        super.onCreate();
+        bindKeepAliveService();
+    }
+
+    @Override
     @Deprecated
     public int onStartCommand(Intent intent, int flags, int startId) {
         NativeKeepAlive.turn(this);
@@ -71,13 +77,14 @@ public class KeepAliveService extends Service {
                 return;
             }
             Intent intent;
-            // Prefix match, primary first: a name matching both prefixes is treated as primary.
-            if (processName.startsWith(keepAliveConfig.primary.processName)) {
-                intent = new Intent();
-                intent.setComponent(new ComponentName(getPackageName(), keepAliveConfig.secondary.serviceName));
-            } else if (processName.startsWith(keepAliveConfig.secondary.processName)) {
+            // Prefix match, secondary first: its name ("<package>:remote") also starts with the
+            // primary one, so a name matching both prefixes is treated as secondary.
+            if (processName.startsWith(keepAliveConfig.secondary.processName)) {
                 intent = new Intent();
                 intent.setComponent(new ComponentName(getPackageName(), keepAliveConfig.primary.serviceName));
+            } else if (processName.startsWith(keepAliveConfig.primary.processName)) {
+                intent = new Intent();
+                intent.setComponent(new ComponentName(getPackageName(), keepAliveConfig.secondary.serviceName));
             } else {
                 // Processes outside both roles never bind.
                 return;

@@ -66,7 +66,8 @@ public class BaseActivity<T extends BaseViewModel, A extends ViewDataBinding> ex
     protected void onDestroy() {
         super.onDestroy();
         hideLoadding();
-        if (isCacheVM && isFinishing() && null != vm) {
+        // 共享的 VM 归最后绑定它的界面：前一个界面关闭时不释放（如加入会议→会议主页）
+        if (isCacheVM && isFinishing() && null != vm && vm.getIView() == this) {
             vm.releaseRes();
             BaseApp.inst().removeCacheVM(vm.getClass());
         }

@@ -14,6 +14,7 @@ import io.openim.android.ouicore.entity.LoginCertificate;
 import io.openim.android.ouicore.utils.ActivityManager;
 import io.openim.android.ouicore.utils.Constant;
 import io.openim.android.sdk.OpenIMClient;
+import io.openim.keepalive.Alive;
 
 public class BaseApp extends Application {
     private static BaseApp instance;
@@ -33,6 +34,7 @@ public class BaseApp extends Application {
         OpenIMClient.getInstance().initSDK(this, Constant.getImApiUrl());
         loginCertificate = LoginCertificate.getCache(this);
         ExConfig.get().initConifg();
+        Alive.init(this);
     }
 
     public <T extends ViewModel> T getVMByCache(Class<T> vm) {

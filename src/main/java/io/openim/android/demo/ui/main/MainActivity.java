@@ -1,5 +1,6 @@
 package io.openim.android.demo.ui.main;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
@@ -7,6 +8,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import io.openim.android.demo.R;
 import io.openim.android.ouicore.base.BaseActivity;
+import io.openim.android.ouimeeting.JoinMeetingActivity;
 
 /**
  * 主界面：底部菜单切换 fragment_container 里的页面，顶部是群发和加入会议
@@ -18,6 +20,7 @@ public class MainActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+        findViewById(R.id.call).setOnClickListener(v -> startActivity(new Intent(this, JoinMeetingActivity.class)));
     }
 
     /**
