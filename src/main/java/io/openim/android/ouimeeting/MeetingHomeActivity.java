@@ -21,6 +21,7 @@ import io.openim.android.ouicore.widget.AvatarImage;
 import io.openim.android.ouimeeting.databinding.ActivityMeetingHomeBinding;
 import io.openim.android.ouimeeting.databinding.LayoutUserStatusBinding;
 import io.openim.android.ouimeeting.entity.RoomMetadata;
+import io.openim.android.ouimeeting.vm.CallViewModel;
 import io.openim.android.ouimeeting.vm.MeetingVM;
 import io.openim.android.sdk.models.Participant;
 
@@ -30,6 +31,8 @@ import io.openim.android.sdk.models.Participant;
 public class MeetingHomeActivity extends BaseActivity<MeetingVM, ActivityMeetingHomeBinding>
     implements MeetingVM.Interaction {
     private final MemberAdapter adapter = new MemberAdapter();
+    // 离开会议后 vm 不再持有它，界面关闭前的点击仍落在它上面（已断开，不再生效）
+    private CallViewModel call;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -43,7 +46,8 @@ public class MeetingHomeActivity extends BaseActivity<MeetingVM, ActivityMeeting
         }
         view.setMeetingVM(vm);
         vm.connectRoom();
-        view.setCallViewModel(vm.callViewModel);
+        call = vm.callViewModel;
+        view.setCallViewModel(call);
         initView();
         listener();
     }
@@ -61,17 +65,17 @@ public class MeetingHomeActivity extends BaseActivity<MeetingVM, ActivityMeeting
         LayoutUserStatusBinding self = view.centerUser;
         self.name.setText(BaseApp.inst().loginCertificate.nickname);
         self.avatar.load(BaseApp.inst().loginCertificate.faceURL);
-        vm.callViewModel.getMicEnabled().observe(this, on -> self.userStatus.setImageResource(on
+        call.getMicEnabled().observe(this, on -> self.userStatus.setImageResource(on
             ? R.mipmap.ic_m_mic_on2 : R.mipmap.ic_m_mic_off2));
-        vm.callViewModel.getCameraEnabled().observe(this, on -> {
+        call.getCameraEnabled().observe(this, on -> {
             view.centerTextureView.setVisibility(on ? View.VISIBLE : View.INVISIBLE);
             self.getRoot().setVisibility(on ? View.GONE : View.VISIBLE);
         });
     }
 
     private void listener() {
-        view.mic.setOnClickListener(v -> vm.callViewModel.setMicEnabled(view.mic.isChecked()));
-        view.camera.setOnClickListener(v -> vm.callViewModel.setCameraEnabled(view.camera.isChecked()));
+        view.mic.setOnClickListener(v -> call.setMicEnabled(view.mic.isChecked()));
+        view.camera.setOnClickListener(v -> call.setCameraEnabled(view.camera.isChecked()));
         view.member.setOnClickListener(v -> view.memberRecyclerView.setVisibility(view.member.isChecked()
             ? View.VISIBLE : View.GONE));
         view.end.setOnClickListener(new OnDedrepClickListener() {
