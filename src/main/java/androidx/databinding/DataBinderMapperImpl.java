@@ -6,6 +6,8 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new io.openim.android.demo.DataBinderMapperImpl());
+    addMapper(new io.openim.android.ouicore.DataBinderMapperImpl());
+    addMapper(new io.openim.android.ouigroup.DataBinderMapperImpl());
     addMapper(new io.openim.android.ouimeeting.DataBinderMapperImpl());
     addMapper(new io.openim.android.ouicalling.DataBinderMapperImpl());
   }
