@@ -1,0 +1,55 @@
+package io.openim.android.ouimoments.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import io.openim.android.ouimoments.R;
+
+/**
+ * Binding for activity_moments_detail, whose layout is only its root.
+ */
+@SuppressWarnings("unchecked")
+public abstract class ActivityMomentsDetailBinding extends ViewDataBinding {
+
+  protected ActivityMomentsDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
+      ) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+    @NonNull
+  public static ActivityMomentsDetailBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
+    @NonNull
+  @Deprecated
+  public static ActivityMomentsDetailBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (ActivityMomentsDetailBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_moments_detail, root, attachToRoot, component);
+  }
+
+    @NonNull
+  public static ActivityMomentsDetailBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
+    @NonNull
+  @Deprecated
+  public static ActivityMomentsDetailBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
+    return (ActivityMomentsDetailBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_moments_detail, null, false, component);
+  }
+
+    @NonNull
+  public static ActivityMomentsDetailBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
+    @NonNull
+  @Deprecated
+  public static ActivityMomentsDetailBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of an inflated activity_moments_detail.
+    return (ActivityMomentsDetailBinding)bind(component, view, R.layout.activity_moments_detail);
+  }
+}
