@@ -8,5 +8,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new io.openim.android.demo.DataBinderMapperImpl());
     addMapper(new io.openim.android.ouicore.DataBinderMapperImpl());
     addMapper(new io.openim.android.ouigroup.DataBinderMapperImpl());
+    addMapper(new io.openim.android.ouimoments.DataBinderMapperImpl());
   }
 }
