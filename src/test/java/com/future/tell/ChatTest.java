@@ -199,6 +199,7 @@ public class ChatTest extends AppTest {
     @Test
     public void emojiPanelAppendsAndDeletesAndManagersSendAnimations() throws InterruptedException {
         ChatActivity chat = chat(null, "2001");
+        assertNotNull(withText(item(chat.findViewById(R.id.recyclerView), "小明 更新了群公告"), "群公告：本周五发版，请大家提前自测。"));
         View container = chat.findViewById(R.id.fragment_container);
         assertEquals(View.GONE, container.getVisibility());
         chat.findViewById(R.id.emoji).performClick();

@@ -147,11 +147,14 @@ public class ForwardDialog extends BaseDialog {
 
     /**
      * Type 108 content is FriendInfo JSON, so the nickname is returned. Type 105 returns the file
-     * name. For other types, content that starts with "{" and ends with "}" gives an empty title,
-     * so raw JSON is not shown.
+     * name. A text (101) gives an empty title, since its parsed summary is the text itself. For
+     * other types, content that starts with "{" and ends with "}" gives an empty title, so raw
+     * JSON is not shown.
      */
     private String getMsgTitle(Message message) {
-        if (message.getContentType() == 108) {
+        if (message.getContentType() == 101) {
+            return "";
+        } else if (message.getContentType() == 108) {
             return GsonHel.fromJson(message.getContent(), FriendInfo.class).getNickname();
         } else if (message.getContentType() == 105) {
             return message.getFileElem().getFileName();
