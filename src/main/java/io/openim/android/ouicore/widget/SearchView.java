@@ -1,6 +1,7 @@
 package io.openim.android.ouicore.widget;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.inputmethod.EditorInfo;
@@ -23,8 +24,9 @@ public class SearchView extends LinearLayout {
         editText.setImeOptions(EditorInfo.IME_ACTION_SEARCH);
         editText.setTextColor(getResources().getColor(R.color.black));
         editText.setHintTextColor(getResources().getColor(R.color.color_hint));
-        String hint = null == attrs ? null
-            : attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "hint");
+        TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.hint});
+        CharSequence hint = a.getText(0);
+        a.recycle();
         editText.setHint(null == hint ? "搜索" : hint);
         addView(editText, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
     }

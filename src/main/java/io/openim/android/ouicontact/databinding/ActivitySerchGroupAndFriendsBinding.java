@@ -1,0 +1,54 @@
+package io.openim.android.ouicontact.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import io.openim.android.ouicontact.R;
+
+/**
+ * Binding for R.layout.activity_serch_group_and_friends, whose layout binds nothing.
+ */
+public abstract class ActivitySerchGroupAndFriendsBinding extends ViewDataBinding {
+  protected ActivitySerchGroupAndFriendsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivitySerchGroupAndFriendsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivitySerchGroupAndFriendsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivitySerchGroupAndFriendsBinding>inflateInternal(inflater, R.layout.activity_serch_group_and_friends, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivitySerchGroupAndFriendsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivitySerchGroupAndFriendsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivitySerchGroupAndFriendsBinding>inflateInternal(inflater, R.layout.activity_serch_group_and_friends, null, false, component);
+  }
+
+  public static ActivitySerchGroupAndFriendsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivitySerchGroupAndFriendsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivitySerchGroupAndFriendsBinding)bind(component, view, R.layout.activity_serch_group_and_friends);
+  }
+}
