@@ -28,6 +28,12 @@ final class SdkApi {
             return new JsonObject();
         });
         s.on("/sdk/user/self", false, r -> s.user(r.uid));
+        s.on("/sdk/user/info", false, r -> {
+            JsonArray list = new JsonArray();
+            for (String uid : r.list("userIDList"))
+                if (db.users.containsKey(uid)) list.add(db.users.get(uid));
+            return list;
+        });
         s.on("/sdk/user/set_info", false, r -> {
             JsonObject u = s.user(r.uid);
             String phone = r.s("phoneNumber");

@@ -13,6 +13,7 @@ public class BaseActivity<T extends BaseViewModel, A extends ViewDataBinding> ex
     protected T vm;
     protected A view;
     private boolean isCacheVM;
+    private boolean autoInit;
     private WaitDialog waitDialog;
 
     /**
@@ -21,6 +22,26 @@ public class BaseActivity<T extends BaseViewModel, A extends ViewDataBinding> ex
     protected void bindVM(Class<T> vm) {
         this.vm = new ViewModelProvider(this).get(vm);
         attachVM();
+    }
+
+    /**
+     * autoInit 为 true 时，super.onCreate 最后调用 baseInit()
+     */
+    protected void bindVM(Class<T> vm, boolean autoInit) {
+        bindVM(vm);
+        this.autoInit = autoInit;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (autoInit) baseInit();
+    }
+
+    /**
+     * 初始化界面和数据，见 bindVM(Class, boolean)
+     */
+    protected void baseInit() {
     }
 
     /**

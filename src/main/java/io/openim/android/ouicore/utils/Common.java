@@ -1,6 +1,11 @@
 package io.openim.android.ouicore.utils;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.res.Resources;
+
+import io.openim.android.ouicore.base.BaseApp;
 
 import java.math.BigInteger;
 import java.security.MessageDigest;
@@ -9,6 +14,18 @@ public class Common {
 
     public static int dp2px(float dp) {
         return (int) (dp * Resources.getSystem().getDisplayMetrics().density + 0.5f);
+    }
+
+    public static int getScreenWidth() {
+        return Resources.getSystem().getDisplayMetrics().widthPixels;
+    }
+
+    /**
+     * 复制到剪贴板
+     */
+    public static void copy(String text) {
+        ClipboardManager cm = (ClipboardManager) BaseApp.inst().getSystemService(Context.CLIPBOARD_SERVICE);
+        cm.setPrimaryClip(ClipData.newPlainText(null, text));
     }
 
     /**

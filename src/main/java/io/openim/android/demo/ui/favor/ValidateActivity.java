@@ -251,10 +251,11 @@ public class ValidateActivity extends BaseActivity<ValidateVM, ActivityValidateB
     private void sendCode() {
         phone = view.editPhone.getText().toString().replace(" ", "").trim();
         // Changing the phone sends the code to the logged-in number from the certificate, not to
-        // the number shown in the field.
-        if (currValidateType == TYPE_CHANGE_PHONE) {
+        // the number shown in the field; the new-number step sends it to the number typed in.
+        if (currValidateType == TYPE_CHANGE_PHONE || currValidateType == TYPE_CHANGE_PHONE_SURE) {
             showLoadding();
-            vm.getVerificationCode(BaseApp.inst().loginCertificate.phoneNumber, new ExtRequest.ExtObserver(this) {
+            vm.getVerificationCode(currValidateType == TYPE_CHANGE_PHONE
+                    ? BaseApp.inst().loginCertificate.phoneNumber : phone, new ExtRequest.ExtObserver(this) {
                 @Override
                 public void onApiSuccess(Base<String> data) {
                     super.onApiSuccess(data);

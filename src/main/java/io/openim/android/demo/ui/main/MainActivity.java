@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import io.openim.android.demo.R;
+import io.openim.android.demo.ui.user.PersonalFragment;
 import io.openim.android.ouicore.base.BaseActivity;
 
 /**
@@ -13,11 +14,17 @@ import io.openim.android.ouicore.base.BaseActivity;
  */
 public class MainActivity extends BaseActivity {
     private Fragment lastFragment;
+    private PersonalFragment personalFragment;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+        //我的
+        findViewById(R.id.men4).setOnClickListener(v -> {
+            if (null == personalFragment) personalFragment = PersonalFragment.newInstance();
+            switchFragment(personalFragment);
+        });
     }
 
     /**

@@ -24,6 +24,7 @@ import io.openim.android.demo.utils.MyPageAction;
 import io.openim.android.ouicore.base.BaseApp;
 import io.openim.android.ouicore.base.BaseFragment;
 import io.openim.android.ouicore.entity.LoginCertificate;
+import io.openim.android.ouicore.utils.ActivityParams;
 import io.openim.android.ouicore.utils.Common;
 import io.openim.android.ouicore.utils.MemberLevelManager;
 import io.openim.android.ouicore.utils.Obs;
@@ -153,6 +154,7 @@ public class PersonalFragment extends BaseFragment implements Observer, View.OnT
                 // much time has passed and the switch is on.
                 if (System.currentTimeMillis() - validate > 1000 * 60 * 30
                         && SharedPreferencesUtil.get(getContext()).getBoolean("key_switch_favor_valid")) {
+                    ActivityParams.get().put("validate_type", ValidateActivity.TYPE_FAVOR);
                     startActivity(new Intent(getActivity(), ValidateActivity.class));
                 } else {
                     startActivity(new Intent(getActivity(), FavorActivity.class));

@@ -1,0 +1,19 @@
+package io.openim.android.ouicore.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+/**
+ * 文字
+ */
+public class DCTextView extends AppCompatTextView {
+    public DCTextView(Context context) {
+        super(context);
+    }
+
+    public DCTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
