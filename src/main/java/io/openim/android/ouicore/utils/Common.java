@@ -4,6 +4,9 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.res.Resources;
+import android.text.TextUtils;
+
+import io.openim.android.ouicore.base.BaseApp;
 
 import io.openim.android.ouicore.base.BaseApp;
 
@@ -26,6 +29,15 @@ public class Common {
     public static void copy(String text) {
         ClipboardManager cm = (ClipboardManager) BaseApp.inst().getSystemService(Context.CLIPBOARD_SERVICE);
         cm.setPrimaryClip(ClipData.newPlainText(null, text));
+    }
+
+    /**
+     * mipmap 名对应的资源 id，没有这张图时为 0
+     */
+    public static int getMipmapId(String name) {
+        if (TextUtils.isEmpty(name)) return 0;
+        return BaseApp.inst().getResources().getIdentifier(name, "mipmap",
+            BaseApp.inst().getPackageName());
     }
 
     /**

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatTextView;
 
 /**
- * 文字
+ * 显示文字的 TextView（昵称等）
  */
 public class DCTextView extends AppCompatTextView {
     public DCTextView(Context context) {
