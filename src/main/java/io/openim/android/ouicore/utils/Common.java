@@ -8,8 +8,6 @@ import android.text.TextUtils;
 
 import io.openim.android.ouicore.base.BaseApp;
 
-import io.openim.android.ouicore.base.BaseApp;
-
 import java.math.BigInteger;
 import java.security.MessageDigest;
 
