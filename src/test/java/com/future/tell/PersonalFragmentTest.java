@@ -8,10 +8,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.RelativeLayout;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 
 import io.openim.android.demo.R;
 import io.openim.android.demo.StartActivity;
@@ -23,7 +34,10 @@ import io.openim.android.demo.ui.user.PersonalInfoActivity;
 import io.openim.android.demo.utils.MyPageAction;
 import io.openim.android.ouicore.base.BaseApp;
 import io.openim.android.ouicore.entity.LoginCertificate;
+import io.openim.android.ouicore.utils.Constant;
 import io.openim.android.ouicore.widget.CommonDialog;
+import io.openim.android.ouigroup.databinding.ActivityGroupQrCodeBinding;
+import io.openim.android.ouigroup.ui.ShareQrcodeActivity;
 import io.openim.android.sdk.OpenIMClient;
 import io.openim.android.sdk.listener.OnBase;
 import io.openim.android.sdk.models.UserInfo;
@@ -79,6 +93,24 @@ public class PersonalFragmentTest extends AppTest {
         touch(tab.view.llContent, MotionEvent.ACTION_UP, 250);
         assertEquals(centered, ((RelativeLayout.LayoutParams) tab.view.name.getLayoutParams()).leftMargin);
         assertEquals(1f, tab.view.avatar.getScaleX(), 0);
+    }
+
+    @Test
+    public void nameOpensOwnQrCode() throws Exception {
+        MainActivity main = myTab("13800000001", "123456");
+        fragment(main).view.name.performClick();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ShareQrcodeActivity qr = open(intent);
+        ActivityGroupQrCodeBinding view = DataBindingUtil.getBinding(
+            ((ViewGroup) qr.findViewById(android.R.id.content)).getChildAt(0));
+        assertEquals("小明", view.tvName.getText().toString());
+        assertEquals(View.GONE, view.groupId.getVisibility());
+        Bitmap code = ((BitmapDrawable) view.qrCode.getDrawable()).getBitmap();
+        int[] pixels = new int[code.getWidth() * code.getHeight()];
+        code.getPixels(pixels, 0, code.getWidth(), 0, 0, code.getWidth(), code.getHeight());
+        BinaryBitmap image = new BinaryBitmap(new HybridBinarizer(
+            new RGBLuminanceSource(code.getWidth(), code.getHeight(), pixels)));
+        assertEquals(Constant.QR.QR_ADD_FRIEND + "1001", new QRCodeReader().decode(image).getText());
     }
 
     @Test
