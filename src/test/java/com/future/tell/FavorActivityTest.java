@@ -60,7 +60,7 @@ public class FavorActivityTest extends AppTest {
     }
 
     private static int total() throws Exception {
-        return post("/favor/list", "{}").get("totalNumber").getAsInt();
+        return post("/favor/list", "{\"operationID\":\"t\"}").get("totalNumber").getAsInt();
     }
 
     /** Lets a second of app time pass (tap guards, delayed posts), then draws a frame (menu scrolls). */
@@ -134,7 +134,7 @@ public class FavorActivityTest extends AppTest {
         assertEquals("周末一起去爬山吗？", adapter.getFavorList().get(total - 1).getMessage().getContent());
 
         // the short second page was the last: more favorites on the server are not fetched
-        for (int i = total; i <= 20; i++) post("/favor/add", "{\"content\":\"新收藏" + i + "\"}");
+        for (int i = total; i <= 20; i++) post("/favor/add", "{\"operationID\":\"t\",\"content\":\"新收藏" + i + "\"}");
         list(screen).scrollToPosition(adapter.getItemCount() - 1);
         settle();
         assertEquals(total, adapter.getItemCount());
