@@ -8,6 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import io.openim.android.ouicore.databinding.LayoutBatchUserBindingImpl;
 import io.openim.android.ouicore.databinding.LayoutSearchInputBindingImpl;
 import io.openim.android.ouicore.databinding.LayoutToolbarBindingImpl;
 
@@ -20,11 +21,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTTOOLBAR = 2;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+  private static final int LAYOUT_LAYOUTBATCHUSER = 3;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(io.openim.android.ouicore.R.layout.layout_search_input, LAYOUT_LAYOUTSEARCHINPUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(io.openim.android.ouicore.R.layout.layout_toolbar, LAYOUT_LAYOUTTOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(io.openim.android.ouicore.R.layout.layout_batch_user, LAYOUT_LAYOUTBATCHUSER);
   }
 
   @Override
@@ -47,6 +51,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutToolbarBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_toolbar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTBATCHUSER: {
+          if ("layout/layout_batch_user_0".equals(tag)) {
+            return new LayoutBatchUserBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_batch_user is invalid. Received: " + tag);
         }
       }
     }
@@ -99,11 +109,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
 
     static {
       sKeys.put("layout/layout_search_input_0", io.openim.android.ouicore.R.layout.layout_search_input);
       sKeys.put("layout/layout_toolbar_0", io.openim.android.ouicore.R.layout.layout_toolbar);
+      sKeys.put("layout/layout_batch_user_0", io.openim.android.ouicore.R.layout.layout_batch_user);
     }
   }
 }
