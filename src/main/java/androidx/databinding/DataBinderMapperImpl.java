@@ -7,6 +7,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new io.openim.android.demo.DataBinderMapperImpl());
     addMapper(new io.openim.android.ouicore.DataBinderMapperImpl());
+    addMapper(new io.openim.android.ouiconversation.DataBinderMapperImpl());
     addMapper(new io.openim.android.ouigroup.DataBinderMapperImpl());
     addMapper(new io.openim.android.ouimeeting.DataBinderMapperImpl());
     addMapper(new io.openim.android.ouicalling.DataBinderMapperImpl());

@@ -69,13 +69,18 @@ public class ChatTest extends AppTest {
 
     /** The list's item whose subtree shows the text, bound afresh by the list's adapter. */
     static View item(RecyclerView list, String text) {
-        RecyclerView.Adapter adapter = list.getAdapter();
-        for (int i = 0; i < adapter.getItemCount(); i++) {
-            RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
-            adapter.bindViewHolder(holder, i);
-            if (texts(holder.itemView).contains(text)) return holder.itemView;
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            View item = at(list, i);
+            if (texts(item).contains(text)) return item;
         }
         throw new AssertionError("no item shows " + text);
+    }
+
+    static View at(RecyclerView list, int position) {
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        return holder.itemView;
     }
 
     static View withText(View view, String text) {

@@ -20,7 +20,6 @@ import io.openim.android.ouiconversation.widget.ForwardDialog;
 import io.openim.android.ouicore.base.BaseActivity;
 import io.openim.android.ouicore.net.bage.GsonHel;
 import io.openim.android.ouicore.utils.ExtUtils;
-import io.openim.android.ouigroup.ui.InitiateGroupActivity;
 import io.openim.android.sdk.models.FriendInfo;
 import io.openim.android.sdk.models.Message;
 
@@ -144,7 +143,7 @@ public class ChatActivity extends BaseActivity<ChatVM, ActivityChatBinding> {
     }
 
     private void selectFriend() {
-        startActivityForResult(new Intent(this, InitiateGroupActivity.class)
+        startActivityForResult(new Intent().setClassName(this, "io.openim.android.ouigroup.ui.InitiateGroupActivity")
             .putExtra("name", "选择好友").putExtra("isSelectFriend", true), FORWARD);
     }
 

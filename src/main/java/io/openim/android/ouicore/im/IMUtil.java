@@ -1,10 +1,14 @@
 package io.openim.android.ouicore.im;
 
+import android.content.Intent;
 import android.text.TextUtils;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import io.openim.android.ouicore.entity.CustomMsgModel;
 import io.openim.android.ouicore.entity.MsgExpand;
 import io.openim.android.ouicore.net.bage.GsonHel;
+import io.openim.android.ouicore.utils.ActivityManager;
 import io.openim.android.sdk.OpenIMClient;
 import io.openim.android.sdk.models.Message;
 
@@ -64,5 +68,15 @@ public class IMUtil {
             default:
                 return "[暂不支持的消息]";
         }
+    }
+
+    /**
+     * 退出登录后回到登录页：关闭所有界面，登录页开在新的任务栈里
+     */
+    public static void logout(AppCompatActivity activity, Class<?> loginActivity) {
+        Intent intent = new Intent(activity, loginActivity)
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        activity.startActivity(intent);
+        ActivityManager.get().finishAll();
     }
 }

@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import io.openim.android.demo.R;
+import io.openim.android.demo.ui.user.PersonalFragment;
 import io.openim.android.ouiconversation.ui.ContactListFragment;
 import io.openim.android.ouicore.base.BaseActivity;
 import io.openim.android.ouimeeting.JoinMeetingActivity;
@@ -17,6 +18,7 @@ import io.openim.android.ouimeeting.JoinMeetingActivity;
 public class MainActivity extends BaseActivity {
     private Fragment lastFragment;
     private ContactListFragment contactListFragment;
+    private PersonalFragment personalFragment;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -27,6 +29,11 @@ public class MainActivity extends BaseActivity {
         contactListFragment = new ContactListFragment();
         findViewById(R.id.men1).setOnClickListener(v -> switchFragment(contactListFragment));
         switchFragment(contactListFragment);
+        //我的
+        findViewById(R.id.men4).setOnClickListener(v -> {
+            if (null == personalFragment) personalFragment = PersonalFragment.newInstance();
+            switchFragment(personalFragment);
+        });
     }
 
     /**

@@ -2,6 +2,7 @@ package io.openim.android.demo.ui.user;
 
 import android.os.Bundle;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.future.tell.R;
 
 import io.openim.android.demo.databinding.ActivityMoreDataBinding;
@@ -12,6 +13,7 @@ import io.openim.android.ouicore.utils.TimeUtil;
 /**
  * Shows another user's profile, loaded by the id passed in the "Id" extra.
  */
+@Route(path = "/main/PersonDetailActivity")
 public class MoreDataActivity extends BaseActivity<PersonalVM, ActivityMoreDataBinding> {
 
     @Override
