@@ -58,6 +58,15 @@ public class BaseActivity<T extends BaseViewModel, A extends ViewDataBinding> ex
         waitDialog.show();
     }
 
+    /**
+     * 带提示文字的加载中，如“发送中”
+     */
+    public void showLoadding(String msg) {
+        if (null == waitDialog) waitDialog = new WaitDialog(this);
+        waitDialog.view.tvMessage.setText(msg);
+        waitDialog.show();
+    }
+
     public void hideLoadding() {
         if (null != waitDialog) waitDialog.dismiss();
     }
