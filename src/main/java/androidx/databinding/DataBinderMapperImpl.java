@@ -11,6 +11,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new io.openim.android.ouimeeting.DataBinderMapperImpl());
     addMapper(new io.openim.android.ouicalling.DataBinderMapperImpl());
     addMapper(new io.openim.android.ouiconversation.DataBinderMapperImpl());
+    addMapper(new io.openim.android.ouicontact.DataBinderMapperImpl());
     addMapper(new io.openim.android.ouimoments.DataBinderMapperImpl());
   }
 }
