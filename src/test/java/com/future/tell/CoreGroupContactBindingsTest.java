@@ -79,7 +79,8 @@ public class CoreGroupContactBindingsTest extends AppTest implements LifecycleOw
     @Test
     public void coreBindings() throws Exception {
         lifecycle.setCurrentState(Lifecycle.State.RESUMED);
-        for (Class<?> c : new Class<?>[]{LayoutCommonDialogBinding.class, ViewBackBinding.class,
+        for (Class<?> c : new Class<?>[]{LayoutCommonDialogBinding.class, LayoutBatchUserBinding.class,
+            LayoutForwardDialogBinding.class, ViewBackBinding.class,
             ViewDividingLineBinding.class, ViewSwipeRecyclerViewBinding.class, ViewTopRadiusBinding.class,
             ViewWaitdilogBinding.class}) {
             inflate(c);
