@@ -7,6 +7,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import io.openim.android.demo.R;
+import io.openim.android.demo.ui.user.PersonalFragment;
+import io.openim.android.ouiconversation.ui.BatchMsgActivity;
 import io.openim.android.ouicore.base.BaseActivity;
 import io.openim.android.ouimeeting.JoinMeetingActivity;
 
@@ -15,12 +17,19 @@ import io.openim.android.ouimeeting.JoinMeetingActivity;
  */
 public class MainActivity extends BaseActivity {
     private Fragment lastFragment;
+    private PersonalFragment personalFragment;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+        findViewById(R.id.batch_msg).setOnClickListener(v -> startActivity(new Intent(this, BatchMsgActivity.class)));
         findViewById(R.id.call).setOnClickListener(v -> startActivity(new Intent(this, JoinMeetingActivity.class)));
+        //我的
+        findViewById(R.id.men4).setOnClickListener(v -> {
+            if (null == personalFragment) personalFragment = PersonalFragment.newInstance();
+            switchFragment(personalFragment);
+        });
     }
 
     /**
