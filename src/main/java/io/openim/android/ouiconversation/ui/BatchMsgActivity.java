@@ -95,10 +95,10 @@ public class BatchMsgActivity
         view.layoutInputCote.layoutEdit.expandChatInput.addTextChangedListener(new TextWatchAdapter() {
             @Override
             public void afterTextChanged(Editable s) {
-                // The expanded editor is mirrored into the compact input with both cursors at the
-                // end. The compact input's own watcher only toggles the send button, so the copy
-                // does not echo back.
-                view.layoutInputCote.chatInput.setText(view.layoutInputCote.layoutEdit.expandChatInput.getText().toString());
+                // The expanded editor is mirrored, emoji image spans included, into the compact
+                // input with both cursors at the end. The compact input's own watcher only toggles
+                // the send button, so the copy does not echo back.
+                view.layoutInputCote.chatInput.setText(view.layoutInputCote.layoutEdit.expandChatInput.getText());
                 view.layoutInputCote.chatInput.setSelection(view.layoutInputCote.chatInput.getText().toString().length());
                 view.layoutInputCote.layoutEdit.expandChatInput.setSelection(view.layoutInputCote.layoutEdit.expandChatInput.getText().length());
             }
@@ -795,6 +795,9 @@ public class BatchMsgActivity
             // Failures count towards completion so the loading dialog still closes, but a failed
             // message is never added to msgs.
             sendCount += 1;
+            if (sendCount == 1) {
+                msgs = new ArrayList<>();
+            }
             if (sendCount == userIds.size()) {
                 hideLoadding();
             }
@@ -812,7 +815,7 @@ public class BatchMsgActivity
             // 1 and 2 add their message to msgs, and callback 3 adds its message and records the
             // batch.
             sendCount += 1;
-            // The message list for a batch is started by the first success callback.
+            // The message list for a batch is started by its first callback, success or failure.
             if (sendCount == 1) {
                 msgs = new ArrayList<>();
             }
