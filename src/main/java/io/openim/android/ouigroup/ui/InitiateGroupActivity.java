@@ -33,13 +33,13 @@ import java.util.Locale;
 
 /**
  * 选择好友：好友按昵称首字母分组，右侧字母索引跳到分组，搜索框按昵称过滤，可多选。
- * extra：name 标题；isSelectFriend 选好友，确定后把所选 FriendInfo 列表的 JSON 放在 result
- * 里交回（RESULT_OK）。发起群聊（isSelectFriend 为 false）还没有下一步，同样交回所选。
+ * extra：name 标题；isSelectFriend 为 true 时是选好友（群发、转发选收信人），确定后把所选
+ * FriendInfo 列表的 JSON 放在 result 里交回（RESULT_OK）。发起群聊（不带 isSelectFriend）
+ * 还没有下一步，同样交回所选。
  */
 public class InitiateGroupActivity extends BaseActivity<BaseViewModel, ActivityInitiateGroupBinding> {
     public static final String RESULT = "result";
 
-    private boolean isSelectFriend;
     //全部好友，按首字母、拼音排好
     private final List<FriendInfo> friends = new ArrayList<>();
     //已选，按选择的先后
@@ -55,7 +55,6 @@ public class InitiateGroupActivity extends BaseActivity<BaseViewModel, ActivityI
         bindViewDataBinding(ActivityInitiateGroupBinding.inflate(getLayoutInflater()));
         String name = getIntent().getStringExtra("name");
         if (!TextUtils.isEmpty(name)) view.title.setTitle(name);
-        isSelectFriend = getIntent().getBooleanExtra("isSelectFriend", false);
 
         initList();
         view.layoutSearch.etSearch.addTextChangedListener(new TextWatchAdapter() {
@@ -69,8 +68,7 @@ public class InitiateGroupActivity extends BaseActivity<BaseViewModel, ActivityI
             @Override
             public void click(View v) {
                 if (selected.isEmpty()) return;
-                setResult(RESULT_OK, new Intent().putExtra(RESULT, GsonHel.toJson(selected))
-                    .putExtra("isSelectFriend", isSelectFriend));
+                setResult(RESULT_OK, new Intent().putExtra(RESULT, GsonHel.toJson(selected)));
                 finish();
             }
         });
