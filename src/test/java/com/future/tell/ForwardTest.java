@@ -1,7 +1,6 @@
 package com.future.tell;
 
 import static com.future.tell.ChatTest.at;
-import static com.future.tell.ChatTest.chat;
 import static com.future.tell.ChatTest.history;
 import static com.future.tell.ChatTest.item;
 import static com.future.tell.ChatTest.last;
@@ -10,8 +9,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.view.View;
 
@@ -24,13 +23,16 @@ import io.openim.android.ouiconversation.ui.ChatHistoryDetailsActivity;
 import io.openim.android.ouiconversation.ui.PreviewActivity;
 import io.openim.android.ouiconversation.widget.ForwardDialog;
 import io.openim.android.ouicore.databinding.LayoutForwardDialogBinding;
+import io.openim.android.ouigroup.ui.InitiateGroupActivity;
 import io.openim.android.sdk.models.Message;
 
 import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -51,15 +53,34 @@ public class ForwardTest extends AppTest {
         shadowOf(menu).clickOnItem(entry);
     }
 
-    /** Answers the friend picker the chat started with 小丽 and returns the preview dialog's views. */
-    private static LayoutForwardDialogBinding pick(ChatActivity chat) {
-        Intent picker = started(chat);
-        assertEquals("io.openim.android.ouigroup.ui.InitiateGroupActivity", picker.getComponent().getClassName());
-        assertTrue(picker.getBooleanExtra("isSelectFriend", false));
-        shadowOf(chat).receiveResult(picker, Activity.RESULT_OK,
-            new Intent().putExtra("result", "[{\"userID\":\"1004\",\"nickname\":\"小丽\",\"faceURL\":\"\"}]"));
+    private ActivityController<ChatActivity> screen;
+
+    private ChatActivity chat(String userID, String groupID) {
+        screen = Robolectric.buildActivity(ChatActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+            ChatActivity.class).putExtra(ChatActivity.ID, userID).putExtra(ChatActivity.GROUP_ID, groupID)).setup();
+        waitFor("history", () -> ChatTest.vm().messages.getValue().size() > 1);
+        return screen.get();
+    }
+
+    /**
+     * Picks 小丽 in the friend picker the chat started, back in the chat as the system would, and
+     * returns the preview dialog's views.
+     */
+    private LayoutForwardDialogBinding pick(ChatActivity chat) {
+        Intent request = started(chat);
+        assertTrue(request.getBooleanExtra("isSelectFriend", false));
+        screen.pause();
+        InitiateGroupActivity picker = open(request);
+        RecyclerView friends = picker.findViewById(io.openim.android.ouigroup.R.id.recycler_view);
+        waitFor("friends", () -> friends.getAdapter().getItemCount() == 4);
+        item(friends, "小丽").performClick();
+        picker.findViewById(io.openim.android.ouigroup.R.id.submit).performClick();
+        shadowOf(chat).receiveResult(request, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        screen.resume();
+        waitFor("preview", () -> ShadowDialog.getLatestDialog() instanceof ForwardDialog
+            && ShadowDialog.getLatestDialog().isShowing());
         ForwardDialog dialog = (ForwardDialog) ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
+        assertEquals(chat, ((ContextWrapper) dialog.getContext()).getBaseContext());
         return dialog.getMainView();
     }
 

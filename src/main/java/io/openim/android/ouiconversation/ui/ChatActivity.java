@@ -20,6 +20,7 @@ import io.openim.android.ouiconversation.widget.ForwardDialog;
 import io.openim.android.ouicore.base.BaseActivity;
 import io.openim.android.ouicore.net.bage.GsonHel;
 import io.openim.android.ouicore.utils.ExtUtils;
+import io.openim.android.ouigroup.ui.InitiateGroupActivity;
 import io.openim.android.sdk.models.FriendInfo;
 import io.openim.android.sdk.models.Message;
 
@@ -143,7 +144,7 @@ public class ChatActivity extends BaseActivity<ChatVM, ActivityChatBinding> {
     }
 
     private void selectFriend() {
-        startActivityForResult(new Intent().setClassName(this, "io.openim.android.ouigroup.ui.InitiateGroupActivity")
+        startActivityForResult(new Intent(this, InitiateGroupActivity.class)
             .putExtra("name", "选择好友").putExtra("isSelectFriend", true), FORWARD);
     }
 
@@ -155,12 +156,12 @@ public class ChatActivity extends BaseActivity<ChatVM, ActivityChatBinding> {
             new TypeToken<List<FriendInfo>>() {
             }.getType());
         if (null == friends || friends.isEmpty()) return;
-        //转发给选中的第一个好友
+        //转发给选中的第一个好友；预览框开在当前界面上，等本页回到前台（onResume 之后）再开
         FriendInfo friend = friends.get(0);
         String name = TextUtils.isEmpty(friend.getRemark()) ? friend.getNickname() : friend.getRemark();
-        ForwardDialog.get().setConfirmCallback((dialog, v, text) -> {
+        view.getRoot().post(() -> ForwardDialog.get().setConfirmCallback((dialog, v, text) -> {
             vm.forward(friend.getUserID(), name, text);
             dialog.dismiss();
-        }).showTips(friend.getFaceURL(), name);
+        }).showTips(friend.getFaceURL(), name));
     }
 }

@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import io.openim.android.demo.R;
 import io.openim.android.demo.ui.user.PersonalFragment;
+import io.openim.android.ouiconversation.ui.BatchMsgActivity;
 import io.openim.android.ouiconversation.ui.ContactListFragment;
 import io.openim.android.ouicore.base.BaseActivity;
 import io.openim.android.ouimeeting.JoinMeetingActivity;
@@ -24,6 +25,7 @@ public class MainActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+        findViewById(R.id.batch_msg).setOnClickListener(v -> startActivity(new Intent(this, BatchMsgActivity.class)));
         findViewById(R.id.call).setOnClickListener(v -> startActivity(new Intent(this, JoinMeetingActivity.class)));
         //消息，首先显示
         contactListFragment = new ContactListFragment();
