@@ -59,7 +59,9 @@ public class PersonalFragmentTest extends AppTest {
     }
 
     static PersonalFragment fragment(MainActivity main) {
-        return (PersonalFragment) main.getSupportFragmentManager().getFragments().get(0);
+        for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments())
+            if (f instanceof PersonalFragment) return (PersonalFragment) f;
+        throw new AssertionError("no 我的 tab");
     }
 
     private static void touch(android.view.View v, int action, float y) {
