@@ -21,10 +21,6 @@ public class Room {
         if (null != cameraTrack) cameraTrack.setEnabled(false);
     }
 
-    public boolean isConnected() {
-        return connected;
-    }
-
     /** Only a connected room switches its devices. */
     public void setMicrophoneEnabled(boolean enabled) {
         if (connected) microphoneEnabled = enabled;

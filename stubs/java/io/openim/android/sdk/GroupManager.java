@@ -19,10 +19,6 @@ public class GroupManager {
         Api.post("/sdk/group/joined", Api.body(), GROUPS, callback, null);
     }
 
-    public void getGroupsInfo(OnBase<List<GroupInfo>> callback, List<String> groupIDList) {
-        Api.post("/sdk/group/info", Api.body("groupIDList", groupIDList), GROUPS, callback, null);
-    }
-
     /** The listed members (all when uidList is null or empty); the caller must be a member. */
     public void getGroupMembersInfo(OnBase<List<GroupMembersInfo>> callback, String groupID, List<String> uidList) {
         Api.post("/sdk/group/members", Api.body("groupID", groupID, "userIDList", uidList),

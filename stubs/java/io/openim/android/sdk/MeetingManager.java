@@ -16,10 +16,6 @@ public class MeetingManager {
         Api.post("/sdk/meeting/join", Api.body("roomID", roomID), RoomCallingInfo.class, callback, null);
     }
 
-    public void getMeetingInfo(OnBase<RoomCallingInfo> callback, String roomID) {
-        Api.post("/sdk/meeting/info", Api.body("roomID", roomID), RoomCallingInfo.class, callback, null);
-    }
-
     public void getParticipants(OnBase<List<Participant>> callback, String roomID) {
         Api.post("/sdk/meeting/participants", Api.body("roomID", roomID), new TypeToken<List<Participant>>() {
         }.getType(), callback, null);

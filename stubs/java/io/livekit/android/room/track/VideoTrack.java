@@ -33,8 +33,4 @@ public class VideoTrack {
         renderers.add(renderer);
         renderer.setTrack(this);
     }
-
-    public void removeRenderer(TextureViewRenderer renderer) {
-        if (renderers.remove(renderer)) renderer.setTrack(null);
-    }
 }

@@ -13,8 +13,6 @@ public class FriendApplicationInfo implements Serializable {
     public void setFromUserID(String fromUserID) { this.fromUserID = fromUserID; }
     public String getFromNickname() { return fromNickname; }
     public void setFromNickname(String fromNickname) { this.fromNickname = fromNickname; }
-    public String getFromFaceURL() { return fromFaceURL; }
-    public void setFromFaceURL(String fromFaceURL) { this.fromFaceURL = fromFaceURL; }
     public String getReqMsg() { return reqMsg; }
     public void setReqMsg(String reqMsg) { this.reqMsg = reqMsg; }
 }

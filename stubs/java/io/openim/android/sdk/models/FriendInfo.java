@@ -29,7 +29,6 @@ public class FriendInfo implements Serializable {
     public String getEmail() { return email; }
     public void setEmail(String email) { this.email = email; }
     public String getRemark() { return remark; }
-    public void setRemark(String remark) { this.remark = remark; }
     public String getEx() { return ex; }
     public void setEx(String ex) { this.ex = ex; }
 }

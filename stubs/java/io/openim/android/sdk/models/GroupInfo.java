@@ -23,10 +23,6 @@ public class GroupInfo implements Serializable {
     public void setNotification(String notification) { this.notification = notification; }
     public String getFaceURL() { return faceURL; }
     public void setFaceURL(String faceURL) { this.faceURL = faceURL; }
-    public String getOwnerUserID() { return ownerUserID; }
-    public void setOwnerUserID(String ownerUserID) { this.ownerUserID = ownerUserID; }
-    public String getCreatorUserID() { return creatorUserID; }
-    public void setCreatorUserID(String creatorUserID) { this.creatorUserID = creatorUserID; }
     public long getCreateTime() { return createTime; }
     public void setCreateTime(long createTime) { this.createTime = createTime; }
     public int getMemberCount() { return memberCount; }

@@ -11,7 +11,5 @@ public class LocationElem implements Serializable {
     public String getDescription() { return description; }
     public void setDescription(String description) { this.description = description; }
     public double getLongitude() { return longitude; }
-    public void setLongitude(double longitude) { this.longitude = longitude; }
     public double getLatitude() { return latitude; }
-    public void setLatitude(double latitude) { this.latitude = latitude; }
 }

@@ -67,17 +67,13 @@ public class Message implements Serializable {
     public SoundElem getSoundElem() { return soundElem; }
     public void setSoundElem(SoundElem soundElem) { this.soundElem = soundElem; }
     public VideoElem getVideoElem() { return videoElem; }
-    public void setVideoElem(VideoElem videoElem) { this.videoElem = videoElem; }
     public FileElem getFileElem() { return fileElem; }
-    public void setFileElem(FileElem fileElem) { this.fileElem = fileElem; }
     public LocationElem getLocationElem() { return locationElem; }
-    public void setLocationElem(LocationElem locationElem) { this.locationElem = locationElem; }
     public MergeElem getMergeElem() { return mergeElem; }
     public void setMergeElem(MergeElem mergeElem) { this.mergeElem = mergeElem; }
     public CustomElem getCustomElem() { return customElem; }
     public void setCustomElem(CustomElem customElem) { this.customElem = customElem; }
     public NotificationElem getNotificationElem() { return notificationElem; }
-    public void setNotificationElem(NotificationElem notificationElem) { this.notificationElem = notificationElem; }
     public Object getExt() { return ext; }
     public void setExt(Object ext) { this.ext = ext; }
 }

@@ -8,7 +8,5 @@ public class NotificationElem implements Serializable {
     private String defaultTips;
 
     public String getDetail() { return detail; }
-    public void setDetail(String detail) { this.detail = detail; }
     public String getDefaultTips() { return defaultTips; }
-    public void setDefaultTips(String defaultTips) { this.defaultTips = defaultTips; }
 }

@@ -10,8 +10,6 @@ public class OfflinePushInfo implements Serializable {
 
     public String getTitle() { return title; }
     public void setTitle(String title) { this.title = title; }
-    public String getDesc() { return desc; }
-    public void setDesc(String desc) { this.desc = desc; }
     public String getEx() { return ex; }
     public void setEx(String ex) { this.ex = ex; }
 }

@@ -12,13 +12,9 @@ public class RoomCallingInfo implements Serializable {
     private List<Participant> participant;
 
     public String getRoomID() { return roomID; }
-    public void setRoomID(String roomID) { this.roomID = roomID; }
     public String getMeetingName() { return meetingName; }
-    public void setMeetingName(String meetingName) { this.meetingName = meetingName; }
     public String getHostUserID() { return hostUserID; }
-    public void setHostUserID(String hostUserID) { this.hostUserID = hostUserID; }
     public long getStartTime() { return startTime; }
-    public void setStartTime(long startTime) { this.startTime = startTime; }
     public List<Participant> getParticipant() { return participant; }
     public void setParticipant(List<Participant> participant) { this.participant = participant; }
 }

@@ -9,11 +9,9 @@ public class SoundElem implements Serializable {
     private long dataSize;
     private long duration;
 
-    public String getSoundPath() { return soundPath; }
     public void setSoundPath(String soundPath) { this.soundPath = soundPath; }
     public String getSourceUrl() { return sourceUrl; }
     public void setSourceUrl(String sourceUrl) { this.sourceUrl = sourceUrl; }
-    public long getDataSize() { return dataSize; }
     public void setDataSize(long dataSize) { this.dataSize = dataSize; }
     public long getDuration() { return duration; }
     public void setDuration(long duration) { this.duration = duration; }

@@ -30,6 +30,4 @@ public class UserInfo implements Serializable {
     public void setEmail(String email) { this.email = email; }
     public String getEx() { return ex; }
     public void setEx(String ex) { this.ex = ex; }
-    public int getAppManagerLevel() { return appManagerLevel; }
-    public void setAppManagerLevel(int appManagerLevel) { this.appManagerLevel = appManagerLevel; }
 }

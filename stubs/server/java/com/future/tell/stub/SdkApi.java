@@ -61,12 +61,6 @@ final class SdkApi {
                 if (db.members.get(str(g, "groupID")).containsKey(r.uid)) list.add(db.groupInfo(g));
             return list;
         });
-        s.on("/sdk/group/info", false, r -> {
-            JsonArray list = new JsonArray();
-            for (String gid : r.list("groupIDList"))
-                if (db.groups.containsKey(gid)) list.add(db.groupInfo(db.groups.get(gid)));
-            return list;
-        });
         s.on("/sdk/group/members", false, r -> {
             String gid = r.need("groupID");
             s.member(gid, r.uid);
@@ -118,7 +112,6 @@ final class SdkApi {
             if (!people.contains(new JsonPrimitive(r.uid))) people.add(r.uid);
             return db.room(m);
         });
-        s.on("/sdk/meeting/info", false, r -> db.room(meeting(db, r.need("roomID"))));
         s.on("/sdk/meeting/participants", false, r -> db.room(meeting(db, r.need("roomID"))).get("participant"));
         s.on("/sdk/meeting/leave", false, r -> {
             if (!meeting(db, r.need("roomID")).getAsJsonArray("participant").remove(new JsonPrimitive(r.uid)))
