@@ -8,8 +8,6 @@ import android.content.ServiceConnection;
 import android.os.IBinder;
 import android.os.RemoteException;
 
-import keepalive.core.config.KeepAliveConfig;
-
 public class KeepAliveService extends Service {
 
     public ServiceConnection serviceConnection = new ServiceConnection() {
@@ -71,25 +69,13 @@ public class KeepAliveService extends Service {
     // Binds to the service running in the other keep-alive process, depending on which process this is.
     public void bindKeepAliveService() {
         if(Alive.instance != null && Alive.instance.config != null) {
-            String processName = Alive.getCurrentProcessName();
-            KeepAliveConfig keepAliveConfig = Alive.instance.config;
-            if (processName == null) {
+            // The other role's service, by process-name prefix; processes outside both roles
+            // never bind.
+            ComponentName peer = Alive.instance.peerService(this);
+            if (peer == null) {
                 return;
             }
-            Intent intent;
-            // Prefix match, secondary first: its name ("<package>:remote") also starts with the
-            // primary one, so a name matching both prefixes is treated as secondary.
-            if (processName.startsWith(keepAliveConfig.secondary.processName)) {
-                intent = new Intent();
-                intent.setComponent(new ComponentName(getPackageName(), keepAliveConfig.primary.serviceName));
-            } else if (processName.startsWith(keepAliveConfig.primary.processName)) {
-                intent = new Intent();
-                intent.setComponent(new ComponentName(getPackageName(), keepAliveConfig.secondary.serviceName));
-            } else {
-                // Processes outside both roles never bind.
-                return;
-            }
-            bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE);
+            bindService(new Intent().setComponent(peer), serviceConnection, Context.BIND_AUTO_CREATE);
         }
     }
 }

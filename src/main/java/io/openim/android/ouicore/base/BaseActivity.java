@@ -83,9 +83,8 @@ public class BaseActivity<T extends BaseViewModel, A extends ViewDataBinding> ex
      * 带提示文字的加载中，如“发送中”
      */
     public void showLoadding(String msg) {
-        if (null == waitDialog) waitDialog = new WaitDialog(this);
+        showLoadding();
         waitDialog.view.tvMessage.setText(msg);
-        waitDialog.show();
     }
 
     public void hideLoadding() {
