@@ -21,14 +21,21 @@ import io.openim.android.ouicore.utils.SharedPreferencesUtil;
 import io.openim.android.sdk.OpenIMClient;
 import io.openim.android.sdk.listener.OnBase;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
 import java.io.OutputStream;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
@@ -39,21 +46,65 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * Base of the app's tests: the stand-in server runs on a free loopback port for each test class,
- * and the app reaches it through the tell.server setting.
+ * and the app reaches it through the tell.server setting. Each test ends only when every request
+ * it started has answered on the main looper, so no late reply runs in the next test.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
     protected static StubServer server;
+    /** ExtRequest's tasks on the IO scheduler that have not ended. */
+    private static final AtomicInteger ioInFlight = new AtomicInteger();
+    private static final ExecutorService io = Executors.newCachedThreadPool(r -> {
+        Thread t = new Thread(r, "test-io");
+        t.setDaemon(true);
+        return t;
+    });
 
     @BeforeClass
     public static void startServer() {
         server = StubServer.start(0);
         System.setProperty("tell.server", server.url());
+        // The IO scheduler runs its tasks on a pool that counts them, from the app's start on.
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.from(task -> {
+            ioInFlight.incrementAndGet();
+            io.execute(() -> {
+                try {
+                    task.run();
+                } finally {
+                    ioInFlight.decrementAndGet();
+                }
+            });
+        }));
     }
 
     @AfterClass
     public static void stopServer() {
         server.stop();
+    }
+
+    /**
+     * Waits until no request of ExtRequest or the IM SDK stand-in is in flight and the main looper
+     * has run their replies, including the requests those replies start.
+     */
+    @After
+    public void awaitReplies() {
+        do waitFor("replies in flight", () -> inFlight() == 0);
+        while (!idleLeavesNothingInFlight());
+    }
+
+    private static boolean idleLeavesNothingInFlight() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return inFlight() == 0;
+    }
+
+    private static int inFlight() {
+        try {
+            java.lang.reflect.Field sdk = Class.forName("io.openim.android.sdk.Api").getDeclaredField("inFlight");
+            sdk.setAccessible(true);
+            return ioInFlight.get() + ((AtomicInteger) sdk.get(null)).get();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /**

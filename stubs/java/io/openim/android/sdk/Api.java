@@ -23,6 +23,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Consumer;
 
 final class Api {
@@ -35,6 +36,8 @@ final class Api {
         return t;
     });
     private static Handler main;
+    /** Requests whose reply is not yet posted to the main thread (the tests end each with none). */
+    static final AtomicInteger inFlight = new AtomicInteger();
 
     private Api() {
     }
@@ -52,6 +55,7 @@ final class Api {
      */
     @SuppressWarnings("unchecked")
     static <T> void post(String path, Object body, Type type, OnBase<T> cb, Consumer<T> done) {
+        inFlight.incrementAndGet();
         POOL.execute(() -> {
             int code;
             String err;
@@ -76,6 +80,7 @@ final class Api {
                     if (cb != null) cb.onSuccess(d);
                 } else if (cb != null) cb.onError(c, e);
             });
+            inFlight.decrementAndGet();
         });
     }
 
