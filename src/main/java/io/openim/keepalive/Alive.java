@@ -50,18 +50,4 @@ public class Alive {
             return null;
         }
     }
-
-    /**
-     * 对端服务：主进程的是 :remote 的，:remote 的是主进程的；别的进程没有对端
-     */
-    ComponentName peerService(Context context) {
-        String processName = getCurrentProcessName();
-        if (null == processName) return null;
-        String service;
-        // :remote 的名字以主进程名开头，先比它
-        if (processName.startsWith(config.secondary.processName)) service = config.primary.serviceName;
-        else if (processName.startsWith(config.primary.processName)) service = config.secondary.serviceName;
-        else return null;
-        return new ComponentName(context.getPackageName(), service);
-    }
 }

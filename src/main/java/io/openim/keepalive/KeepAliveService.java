@@ -5,8 +5,11 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
+import android.os.Binder;
 import android.os.IBinder;
 import android.os.RemoteException;
+
+import keepalive.core.config.KeepAliveConfig;
 
 public class KeepAliveService extends Service {
 
@@ -57,7 +60,8 @@ public class KeepAliveService extends Service {
 
     @Override
     public IBinder onBind(Intent intent) {
-        return null;
+        // The peer links its death recipient to this binder, so it must not be null.
+        return new Binder();
     }
 
     @Override
@@ -69,13 +73,25 @@ public class KeepAliveService extends Service {
     // Binds to the service running in the other keep-alive process, depending on which process this is.
     public void bindKeepAliveService() {
         if(Alive.instance != null && Alive.instance.config != null) {
-            // The other role's service, by process-name prefix; processes outside both roles
-            // never bind.
-            ComponentName peer = Alive.instance.peerService(this);
-            if (peer == null) {
+            String processName = Alive.getCurrentProcessName();
+            KeepAliveConfig keepAliveConfig = Alive.instance.config;
+            if (processName == null) {
                 return;
             }
-            bindService(new Intent().setComponent(peer), serviceConnection, Context.BIND_AUTO_CREATE);
+            Intent intent;
+            // Prefix match, secondary first: the secondary name (":remote") starts with the primary
+            // one, so a primary-first check would treat both processes as primary.
+            if (processName.startsWith(keepAliveConfig.secondary.processName)) {
+                intent = new Intent();
+                intent.setComponent(new ComponentName(getPackageName(), keepAliveConfig.primary.serviceName));
+            } else if (processName.startsWith(keepAliveConfig.primary.processName)) {
+                intent = new Intent();
+                intent.setComponent(new ComponentName(getPackageName(), keepAliveConfig.secondary.serviceName));
+            } else {
+                // Processes outside both roles never bind.
+                return;
+            }
+            bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE);
         }
     }
 }

@@ -12,8 +12,9 @@ import android.content.Intent;
 public class NativeKeepAlive {
     public static void turn(Context context) {
         if (null == Alive.instance) return;
-        ComponentName peer = Alive.instance.peerService(context);
-        if (null == peer) return;
+        // 对端：:remote 的服务拉起主进程的，主进程的拉起 :remote 的
+        ComponentName peer = new ComponentName(context, context instanceof KeepAliveRemoteService
+            ? Alive.instance.config.primary.serviceName : Alive.instance.config.secondary.serviceName);
         ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         // 对端已在运行就不再启动，免得两边互相 startService 没完没了
         for (ActivityManager.RunningServiceInfo info : am.getRunningServices(Integer.MAX_VALUE)) {

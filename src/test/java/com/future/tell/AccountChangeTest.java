@@ -62,6 +62,8 @@ public class AccountChangeTest extends AppTest {
         waitFor("phone changed", sure::isFinishing);
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
         assertEquals("13900000003", BaseApp.inst().loginCertificate.phoneNumber);
+        // the cached certificate keeps the new number: changing it again starts from it
+        assertEquals("139 0000 0003", ((TextView) screen(ValidateActivity.TYPE_CHANGE_PHONE).findViewById(R.id.edit_phone)).getText().toString());
         loginAs("13900000003", "654321");
     }
 

@@ -93,7 +93,7 @@ public class AccountSettingTest extends AppTest {
     }
 
     @Test
-    public void favorCheckBySmsCodeCountsDownAndOpensFavorites() {
+    public void favorCheckBySmsCodeCountsDownAndOpensFavorites() throws Exception {
         loginAs("13800000001", "123456");
         ActivityParams.get().put("validate_type", ValidateActivity.TYPE_FAVOR);
         ValidateActivity check = controller(ValidateActivity.class).setup().get();
@@ -106,6 +106,17 @@ public class AccountSettingTest extends AppTest {
         send.performClick();
         waitFor("countdown", () -> "59s后重新发送".equals(send.getText().toString()));
         assertFalse(send.isEnabled());
+
+        // once the countdown has run out (cut short here), another code starts a fresh one
+        java.lang.reflect.Field totalTime = ValidateActivity.class.getDeclaredField("totalTime");
+        totalTime.setAccessible(true);
+        totalTime.setInt(check, 2000);
+        waitFor("countdown over", () -> send.isEnabled() && "发送验证码".equals(send.getText().toString()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        send.performClick();
+        waitFor("countdown again", () -> "59s后重新发送".equals(send.getText().toString()));
+        assertFalse(send.isEnabled());
+        assertFalse(ShadowDialog.getLatestDialog() instanceof CommonDialog);
         String code = server.lastCode("13800000001");
 
         submit(check, code.equals("000000") ? "111111" : "000000");

@@ -15,6 +15,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.airbnb.lottie.LottieAnimationView;
+
 import io.openim.android.demo.ui.main.MainActivity;
 import io.openim.android.ouiconversation.R;
 import io.openim.android.ouiconversation.adapter.MessageAdapter;
@@ -23,6 +25,7 @@ import io.openim.android.ouiconversation.ui.ChatHistoryDetailsActivity;
 import io.openim.android.ouiconversation.vm.ChatVM;
 import io.openim.android.ouicore.base.BaseApp;
 import io.openim.android.ouicore.utils.Common;
+import io.openim.android.ouicore.utils.ExtUtils;
 import io.openim.android.ouicore.utils.SharedPreferencesUtil;
 import io.openim.android.sdk.OpenIMClient;
 import io.openim.android.sdk.listener.OnBase;
@@ -240,6 +243,33 @@ public class ChatTest extends AppTest {
         assertEquals(before + 2, vm().messages.getValue().size());
         assertTrue(last(vm().messages.getValue()).getCustomElem().getData().contains("\"url\":\"cheer.gif\""));
         waitFor("sent", () -> sent.getStatus() == 2);
+    }
+
+    @Test
+    public void groupTextWithAKeywordPlaysItsEffectForManagersOnly() {
+        // 小明 owns 2001: a text holding one of its keywords plays that effect, a plain text none
+        ExtUtils.groupFaceKey.clear();
+        LottieAnimationView rocket = sendInGroup("发射火箭");
+        assertNotNull(rocket);
+        assertTrue(rocket.getComposition().getLayers().get(0).toString().startsWith("rocket"));
+        assertNull(sendInGroup("大家好"));
+        // 小刚 is a plain member: his keyword plays nothing
+        loginAs("13800000003", "654321");
+        assertNull(sendInGroup("发射火箭"));
+    }
+
+    /** Sends a text in a fresh chat of group 2001; the effect it played, or null. */
+    private LottieAnimationView sendInGroup(String content) {
+        ChatActivity chat = chat(null, "2001");
+        awaitReplies();
+        View played = chat.findViewById(-3);
+        if (null != played) ((ViewGroup) played.getParent()).removeView(played);
+        ((TextView) chat.findViewById(R.id.chatInput)).setText(content);
+        chat.findViewById(R.id.chatSend).performClick();
+        awaitReplies();
+        LottieAnimationView effect = chat.findViewById(-3);
+        if (null != effect) waitFor("effect", () -> effect.getComposition() != null);
+        return effect;
     }
 
     static Message text(String from, String content) {

@@ -170,6 +170,9 @@ public class CoreGroupContactBindingsTest extends AppTest implements LifecycleOw
         show(detail, io.openim.android.ouicontact.BR.ContactVM, vm);
         assertEquals("小红", detail.tvName.getText().toString());
         assertEquals("我是小红", detail.hil.getText().toString());
+        View root = detail.getRoot();
+        assertSame(root.findViewById(io.openim.android.ouicontact.R.id.hil), detail.hil);
+        assertEquals("1002", ((android.widget.TextView) root.findViewById(io.openim.android.ouicontact.R.id.tv_group_id)).getText().toString());
         FriendApplicationInfo other = new FriendApplicationInfo();
         other.setFromNickname("小刚");
         vm.friendDetail.setValue(other);

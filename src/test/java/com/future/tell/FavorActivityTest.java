@@ -146,6 +146,9 @@ public class FavorActivityTest extends AppTest {
         for (FavorModel.Favor f : adapter.getFavorList()) assertTrue(f.getMessage().getContent().contains("会议"));
         search.setText("");
         waitFor("all again", () -> adapter.getItemCount() >= 10 && adapter.getFavorList().get(0).getMessage().getContent().startsWith("新收藏"));
+        // the new list pages again after the search's short page
+        list(screen).scrollToPosition(adapter.getItemCount() - 1);
+        waitFor("second page again", () -> adapter.getItemCount() == 20);
     }
 
     @Test

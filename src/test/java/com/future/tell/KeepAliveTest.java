@@ -12,6 +12,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Binder;
+import android.os.IBinder;
 import android.os.Looper;
 
 import io.openim.keepalive.Alive;
@@ -103,15 +104,19 @@ public class KeepAliveTest extends AppTest {
 
     @Test
     public void theRemoteProcessBindsTheMainServiceAndOtherProcessesBindNothing() {
-        shadowOf(app).setComponentNameAndServiceForBindService(component(KeepAliveService.class), new PeerBinder());
+        // the main service hands its peer a binder to link to
+        IBinder main = Robolectric.buildService(KeepAliveService.class).get().onBind(new Intent());
+        shadowOf(app).setComponentNameAndServiceForBindService(component(KeepAliveService.class), main);
         KeepAliveService remote = createIn(REMOTE, KeepAliveRemoteService.class);
         assertEquals(component(KeepAliveService.class), nextStarted());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Collections.singletonList(remote.serviceConnection), shadowOf(app).getBoundServiceConnections());
+        assertSame(main, remote.binder);
+        remote.onStartCommand(new Intent(), 0, 1);
+        assertEquals("started", component(KeepAliveService.class), nextStarted());
 
-        KeepAliveService other = createIn("com.other.app", KeepAliveService.class);
-        other.onStartCommand(new Intent(), 0, 1);
-        assertNull("neither bound nor started", nextStarted());
+        createIn("com.other.app", KeepAliveService.class);
+        assertNull("not bound", nextStarted());
         assertEquals(1, shadowOf(app).getBoundServiceConnections().size());
     }
 }

@@ -18,6 +18,9 @@ import io.openim.android.ouiconversation.vm.ChatVM;
 import io.openim.android.ouiconversation.widget.EmojiFragment;
 import io.openim.android.ouiconversation.widget.ForwardDialog;
 import io.openim.android.ouicore.base.BaseActivity;
+import io.openim.android.ouicore.entity.AnimPanlModel;
+import io.openim.android.ouicore.net.RXRetrofit.ExtRequest;
+import io.openim.android.ouicore.net.bage.Base;
 import io.openim.android.ouicore.net.bage.GsonHel;
 import io.openim.android.ouicore.utils.ExtUtils;
 import io.openim.android.ouigroup.ui.InitiateGroupActivity;
@@ -25,7 +28,11 @@ import io.openim.android.sdk.models.FriendInfo;
 import io.openim.android.sdk.models.Message;
 
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * 聊天页：单聊（ID 为对方）或群聊（GROUP_ID），NAME 为标题
@@ -51,8 +58,35 @@ public class ChatActivity extends BaseActivity<ChatVM, ActivityChatBinding> {
         view.layoutInputCote.layoutEdit.setChatVM(vm);
         //缓存敏感词，发送文字时检查
         ExtUtils.initSensitiveWords();
+        //缓存群动画的关键词，发出的群文字含关键词时放它的特效
+        if (!vm.isSingleChat) ExtRequest.get().getGroupAnim(vm.groupID, new ExtRequest.ExtObserver(this) {
+            @Override
+            public void onApiSuccess(Base<String> base) {
+                cacheFaceKey(base.data);
+            }
+
+            @Override
+            public void onCache(String data) {
+                cacheFaceKey(data);
+            }
+        });
         initView();
         listener();
+    }
+
+    /**
+     * 群动画回复里的 animation 列表按原顺序存为本群的关键词；空的回复不动已有的
+     */
+    private void cacheFaceKey(String data) {
+        if (TextUtils.isEmpty(data)) return;
+        try {
+            List<AnimPanlModel> list = GsonHel.fromJson(new JSONObject(data).optString("animation"),
+                new TypeToken<List<AnimPanlModel>>() {
+                }.getType());
+            ExtUtils.groupFaceKey.put(vm.groupID, new LinkedHashSet<>(list));
+        } catch (JSONException e) {
+            throw new RuntimeException(e);
+        }
     }
 
     private void initView() {

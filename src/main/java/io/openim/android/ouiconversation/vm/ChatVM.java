@@ -111,7 +111,7 @@ public class ChatVM extends BaseViewModel<IView> {
     }
 
     /**
-     * 发给用户 recvID 或群 groupID；是当前会话时加到列表末尾，发送结果回来后刷新。
+     * 发给用户 recvID 或群 groupID；是当前会话时加到列表末尾，发送结果回来后刷新，发出的群文字过一遍关键词特效。
      * 含缓存的敏感词的文字不发，返回 false
      */
     public boolean sendMsg(Message msg, String recvID, String groupID, Runnable sent) {
@@ -136,6 +136,7 @@ public class ChatVM extends BaseViewModel<IView> {
             @Override
             public void onSuccess(Message data) {
                 if (here) messages.setValue(list);
+                ExtUtils.keyWorkFace(groupID, msg);
                 if (null != sent) sent.run();
             }
         }, msg, recvID, groupID, new OfflinePushInfo());

@@ -97,6 +97,7 @@ public class FavorActivity extends BaseActivity<FavorVM, ActivityFavorBinding> {
 						// Clearing the text resets to page 1 and reloads the unfiltered list. This
 						// is skipped when no keyword was applied, so no duplicate reload is sent.
 						pageNumber = 1;
+						hasMore = true;
 						searchKey = "";
 						favorAdapter.removeAll();
 						isSearch = true;
@@ -117,6 +118,7 @@ public class FavorActivity extends BaseActivity<FavorVM, ActivityFavorBinding> {
 				// Repeating the current keyword sends no request, but the action is still
 				// consumed.
 				if (!txt.equals(searchKey)) {
+					hasMore = true;
 					searchKey = txt;
 					favorAdapter.removeAll();
 					isSearch = true;
@@ -239,6 +241,9 @@ public class FavorActivity extends BaseActivity<FavorVM, ActivityFavorBinding> {
 
 
 	private void requestData(int pageNumber, String searchKey, boolean isRequest) {
+		// A page in flight holds off the next one, also when a new list empties the rows (the
+		// layout then reports the empty list's end as reached).
+		isLoadingMore = true;
 		vm.listFavor(pageNumber, searchKey);
 	}
 

@@ -158,6 +158,7 @@ public class ValidateActivity extends BaseActivity<ValidateVM, ActivityValidateB
                                 // The cached certificate is updated only after the SDK reports
                                 // success, so a failed update keeps the old number locally.
                                 BaseApp.inst().loginCertificate.phoneNumber = phone;
+                                BaseApp.inst().loginCertificate.cache(BaseApp.inst());
                                 ToastUtils.showLightTips("修改成功");
                                 finish();
                             }
@@ -259,7 +260,7 @@ public class ValidateActivity extends BaseActivity<ValidateVM, ActivityValidateB
                 @Override
                 public void onApiSuccess(Base<String> data) {
                     super.onApiSuccess(data);
-                    timer.schedule(task, delay, period);
+                    countDown();
                 }
 
                 @Override
@@ -285,7 +286,7 @@ public class ValidateActivity extends BaseActivity<ValidateVM, ActivityValidateB
                 @Override
                 public void success(Base<String> data) {
                     if (data.isSuccess()) {
-                        timer.schedule(task, delay, period);
+                        countDown();
                     } else {
                         onFailure(new Throwable(data.getErrMsg("发送失败")));
                     }
@@ -380,7 +381,7 @@ public class ValidateActivity extends BaseActivity<ValidateVM, ActivityValidateB
      */
     int totalTime = 60 * 1000;
 
-    Timer timer = new Timer();
+    Timer timer;
     TimerTask task = new TimerTask() {
         @Override
         public void run() {
@@ -400,6 +401,21 @@ public class ValidateActivity extends BaseActivity<ValidateVM, ActivityValidateB
             runOnUiThread(() -> view.tvSendCode.setText(text));
         }
     };
+
+    /**
+     * Starts a fresh 60 s countdown on a new Timer after every sent code: a cancelled Timer, and a
+     * TimerTask once scheduled, can't be scheduled again, so a new task runs task's ticks.
+     */
+    private void countDown() {
+        totalTime = 60 * 1000;
+        timer = new Timer();
+        timer.schedule(new TimerTask() {
+            @Override
+            public void run() {
+                task.run();
+            }
+        }, delay, period);
+    }
 
     private void initData() {
 
