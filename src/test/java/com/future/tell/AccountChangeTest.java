@@ -1,6 +1,7 @@
 package com.future.tell;
 
 import static com.future.tell.AccountSettingTest.failure;
+import static com.future.tell.AccountSettingTest.runOut;
 import static com.future.tell.AccountSettingTest.submit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -38,7 +39,7 @@ public class AccountChangeTest extends AppTest {
     }
 
     @Test
-    public void changePhoneChecksOldNumberThenNewOne() {
+    public void changePhoneChecksOldNumberThenNewOne() throws Exception {
         loginAs("13800000003", "654321");
         ValidateActivity old = screen(ValidateActivity.TYPE_CHANGE_PHONE);
         assertEquals("验证当前手机号", ((TextView) old.findViewById(R.id.tv_validate)).getText().toString());
@@ -49,6 +50,7 @@ public class AccountChangeTest extends AppTest {
         assertEquals("验证失败，请重试！", failure(old));
         submit(old, code);
         waitFor("first step", old::isFinishing);
+        runOut(old);
 
         ValidateActivity sure = open(started(old));
         assertEquals(ValidateActivity.TYPE_CHANGE_PHONE_SURE, sure.currValidateType);
@@ -60,6 +62,7 @@ public class AccountChangeTest extends AppTest {
         assertEquals("验证失败，请重试！", failure(sure));
         submit(sure, code);
         waitFor("phone changed", sure::isFinishing);
+        runOut(sure);
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
         assertEquals("13900000003", BaseApp.inst().loginCertificate.phoneNumber);
         // the cached certificate keeps the new number: changing it again starts from it

@@ -54,6 +54,15 @@ public class AccountSettingTest extends AppTest {
         return dialog.getMainView().tips.getText().toString();
     }
 
+    /** Cuts a screen's code countdown short and waits for its end, so no tick is left for later. */
+    static void runOut(ValidateActivity screen) throws Exception {
+        java.lang.reflect.Field totalTime = ValidateActivity.class.getDeclaredField("totalTime");
+        totalTime.setAccessible(true);
+        totalTime.setInt(screen, 1000);
+        TextView send = screen.findViewById(R.id.tv_send_code);
+        waitFor("countdown over", () -> send.isEnabled() && "发送验证码".equals(send.getText().toString()));
+    }
+
     @Test
     public void favorSwitchFlipsOnlyAfterPasswordCheck() {
         MainActivity main = PersonalFragmentTest.myTab("13800000001", "123456");
@@ -108,10 +117,7 @@ public class AccountSettingTest extends AppTest {
         assertFalse(send.isEnabled());
 
         // once the countdown has run out (cut short here), another code starts a fresh one
-        java.lang.reflect.Field totalTime = ValidateActivity.class.getDeclaredField("totalTime");
-        totalTime.setAccessible(true);
-        totalTime.setInt(check, 2000);
-        waitFor("countdown over", () -> send.isEnabled() && "发送验证码".equals(send.getText().toString()));
+        runOut(check);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         send.performClick();
         waitFor("countdown again", () -> "59s后重新发送".equals(send.getText().toString()));
@@ -125,6 +131,7 @@ public class AccountSettingTest extends AppTest {
 
         submit(check, code);
         waitFor("checked", check::isFinishing);
+        runOut(check);
         assertEquals(FavorActivity.class.getName(), started(check).getComponent().getClassName());
         assertTrue(System.currentTimeMillis() - SharedPreferencesUtil.get(check).getLong("key_validate") < 60_000);
     }

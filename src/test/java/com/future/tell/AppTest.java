@@ -82,12 +82,16 @@ public abstract class AppTest {
         server.stop();
     }
 
+    @After
+    public void endWithNoReplyInFlight() {
+        awaitReplies();
+    }
+
     /**
      * Waits until no request of ExtRequest or the IM SDK stand-in is in flight and the main looper
      * has run their replies, including the requests those replies start.
      */
-    @After
-    public void awaitReplies() {
+    public static void awaitReplies() {
         do waitFor("replies in flight", () -> inFlight() == 0);
         while (!idleLeavesNothingInFlight());
     }

@@ -63,10 +63,10 @@ public class FavorActivityTest extends AppTest {
         return post("/favor/list", "{\"operationID\":\"t\"}").get("totalNumber").getAsInt();
     }
 
-    /** Lets a second of app time pass (tap guards, delayed posts), then draws a frame (menu scrolls). */
+    /** Lets a second of app time pass (tap guards, delayed posts), takes the replies, then draws a frame (menu scrolls). */
     private static void settle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        waitFor("replies", () -> true);
+        awaitReplies();
         View root = ActivityManager.get().getCurrent().getWindow().getDecorView();
         root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
     }
