@@ -92,13 +92,10 @@ public abstract class AppTest {
      * has run their replies, including the requests those replies start.
      */
     public static void awaitReplies() {
-        do waitFor("replies in flight", () -> inFlight() == 0);
-        while (!idleLeavesNothingInFlight());
-    }
-
-    private static boolean idleLeavesNothingInFlight() {
-        shadowOf(Looper.getMainLooper()).idle();
-        return inFlight() == 0;
+        do {
+            waitFor("replies in flight", () -> inFlight() == 0);
+            shadowOf(Looper.getMainLooper()).idle();
+        } while (inFlight() != 0);
     }
 
     private static int inFlight() {

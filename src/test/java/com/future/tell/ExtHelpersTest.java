@@ -26,12 +26,9 @@ import com.google.gson.reflect.TypeToken;
 
 import io.openim.android.demo.ui.main.MainActivity;
 import io.openim.android.ouicore.R;
-import io.openim.android.ouicore.entity.AnimPanlModel;
 import io.openim.android.ouicore.entity.CustomMsgModel;
 import io.openim.android.ouicore.entity.ExConfig;
 import io.openim.android.ouicore.entity.GroupNotice;
-import io.openim.android.ouicore.net.RXRetrofit.ExtRequest;
-import io.openim.android.ouicore.net.bage.Base;
 import io.openim.android.ouicore.net.bage.GsonHel;
 import io.openim.android.ouicore.utils.Constant;
 import io.openim.android.ouicore.utils.ExtUtils;
@@ -40,10 +37,8 @@ import io.openim.android.ouicore.widget.CustomShape;
 import io.openim.android.sdk.models.Message;
 
 import java.util.ArrayList;
-import java.util.LinkedHashSet;
 import java.util.List;
 
-import org.json.JSONObject;
 import org.junit.Test;
 
 /** ExConfig, MemberLevelManager, ExtUtils and GroupNotice through the stand-in server and IM SDK. */
@@ -196,20 +191,9 @@ public class ExtHelpersTest extends AppTest {
         assertEquals(View.GONE, panelLottie.getVisibility());
         waitFor("cheer", () -> panelGif.getDrawable() instanceof GifDrawable);
 
-        // keywords of the group's animations: an admin's text sets one off, a plain member's does not
-        ExtRequest.get().getGroupAnim("2001", new ExtRequest.ExtObserver(main) {
-            @Override
-            public void onApiSuccess(Base<String> base) {
-                try {
-                    List<AnimPanlModel> list = GsonHel.fromJson(new JSONObject(base.data).optString("animation"),
-                            new TypeToken<List<AnimPanlModel>>() {
-                            }.getType());
-                    ExtUtils.groupFaceKey.put("2001", new LinkedHashSet<>(list));
-                } catch (Exception e) {
-                    throw new AssertionError(e);
-                }
-            }
-        });
+        // keywords of the group's animations, as its chat fills them: an admin's text sets one off, a plain member's does not
+        ExtUtils.groupFaceKey.clear();
+        ChatTest.chat(null, "2001");
         waitFor("keywords", () -> ExtUtils.groupFaceKey.get("2001") != null);
         MainActivity chat = controller(MainActivity.class).setup().get();
         List<View> shown = new ArrayList<>();
@@ -226,9 +210,7 @@ public class ExtHelpersTest extends AppTest {
         ExtUtils.keyWorkFace("2001", groupMsg("1003", "发射火箭"));
         ExtUtils.keyWorkFace("2001", groupMsg("1002", "祝你生日快乐！"));
         waitFor("effect", () -> shown.size() == 1 && ((LottieAnimationView) shown.get(0)).getComposition() != null);
-        boolean[] settled = {false};
-        ExtUtils.getRole("2001", (admin, level) -> settled[0] = true);
-        waitFor("later replies", () -> settled[0]);
+        awaitReplies();
         assertEquals(1, shown.size());
         assertTrue(((LottieAnimationView) shown.get(0)).getComposition().getLayers().get(0).toString().startsWith("birthday"));
     }
