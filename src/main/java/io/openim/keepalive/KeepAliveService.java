@@ -66,6 +66,11 @@ public class KeepAliveService extends Service {
 
     @Override
     public void onDestroy() {
+        // A bound peer is let go, so its death no longer calls back into this destroyed service.
+        if (binder != null) {
+            binder.unlinkToDeath(deathRecipient, 0);
+            unbindService(serviceConnection);
+        }
         NativeKeepAlive.turn(this);
         super.onDestroy();
     }

@@ -56,6 +56,11 @@ public class AccountChangeTest extends AppTest {
         assertEquals(ValidateActivity.TYPE_CHANGE_PHONE_SURE, sure.currValidateType);
         EditText phone = sure.findViewById(R.id.edit_phone);
         assertTrue(phone.isEnabled() && phone.length() == 0);
+        // 小红's number: its code checks out, then the change itself fails and says so
+        phone.setText("13800000002");
+        submit(sure, sendCode(sure, "13800000002"));
+        assertEquals("修改失败，请重试！", failure(sure));
+        runOut(sure);
         phone.setText("13900000003");
         code = sendCode(sure, "13900000003");
         submit(sure, wrong(code));

@@ -265,6 +265,17 @@ public class BatchMsgActivityTest extends AppTest {
         assertEquals(1, cache().size());
         assertEquals(2, cache().get(0).getAsJsonArray("msgs").size());
         assertEquals(3, cache().get(0).getAsJsonArray("friendInfos").size());
+
+        // a failure answering last also closes the batch, with the one sent
+        BatchMsgActivity c = batch();
+        pick(c, friend("1002", "小红"), friend("8001", "甲"));
+        BatchMsgActivity.MsgSendCallback last = c.new MsgSendCallback();
+        last.onSuccess(OpenIMClient.getInstance().messageManager.createTextMessage("三"));
+        last.onError(1003, "用户不存在");
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, cache().size());
+        assertEquals(1, cache().get(0).getAsJsonArray("msgs").size());
+        assertEquals(View.VISIBLE, c.findViewById(R.id.recyclerView).getVisibility());
     }
 
     @Test
@@ -334,11 +345,12 @@ public class BatchMsgActivityTest extends AppTest {
         BatchMsgActivity a = batch();
         pick(a, friend("1002", "小红"));
         EditText input = a.findViewById(R.id.chatInput), expand = a.findViewById(R.id.expandChatInput);
+        input.setText("你好");
         a.findViewById(R.id.emoji).performClick();
         ShadowLooper.idleMainLooper();
         find(a.findViewById(R.id.fragment_container), "[微笑]").performClick();
         for (EditText edit : new EditText[]{input, expand}) {
-            assertEquals("[微笑]", edit.getText().toString());
+            assertEquals("你好[微笑]", edit.getText().toString());
             ImageSpan[] spans = edit.getText().getSpans(0, edit.length(), ImageSpan.class);
             assertEquals(1, spans.length);
             assertEquals(Common.dp2px(22), spans[0].getDrawable().getBounds().width());
@@ -367,10 +379,18 @@ public class BatchMsgActivityTest extends AppTest {
 
     @Test
     public void revokeMarksEveryCopyOnceAndSendAgainReusesRecipients() {
+        // every revoke failing (a message the server doesn't hold) leaves the batch to revoke again
+        SharedPreferencesUtil.get(BaseApp.inst()).setCache(KEY, "[" + row(System.currentTimeMillis(), "不在了", friend("1002", "小红")) + "]");
+        BatchMsgActivity gone = batch();
+        rows(gone).getChildAt(0).findViewById(R.id.tv_revoke).performClick();
+        waitFor("revoke answered", () -> !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("撤回", ((TextView) rows(gone).getChildAt(0).findViewById(R.id.tv_revoke)).getText().toString());
+        assertFalse(cache().get(0).get("revoked").getAsBoolean());
+
         BatchMsgActivity a = batch();
         pick(a, friend("1002", "小红"), friend("1003", "小刚"));
         send(a, "要撤回的");
-        waitFor("history", () -> cache().size() == 1);
+        waitFor("history", () -> cache().size() == 2);
         rows(a).getChildAt(0).findViewById(R.id.tv_revoke).performClick();
         waitFor("revoked", () -> texts(rows(a).getChildAt(0)).contains("已撤回"));
         assertTrue(latestDialogText().contains("撤回成功"));

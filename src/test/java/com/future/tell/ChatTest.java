@@ -165,12 +165,14 @@ public class ChatTest extends AppTest {
         ChatActivity chat = chat("1003", null);
         MessageAdapter adapter = new MessageAdapter();
         List<Message> list = new ArrayList<>(Arrays.asList(custom("1003", "{\"customType\":1600,\"url\":\"like.gif\"}"),
-            custom("1003", "{\"customType\":300}"), new Message(), text("1001", "自己"), text("1003", "对方")));
+            custom("1003", "{\"customType\":300}"), new Message(), text("1001", "自己"), text("1003", "对方"), custom("1003", null)));
         list.get(2).setContentType(ChatVM.LOADING);
         adapter.setMessages(list);
         // custom messages take their custom type as view type
         assertEquals(1600, adapter.getItemViewType(0));
         assertEquals(300, adapter.getItemViewType(1));
+        // one without its payload stays a custom message (not shown)
+        assertEquals(110, adapter.getItemViewType(5));
         // the 201 (loading) item is not bound, even into a message holder
         FrameLayout parent = new FrameLayout(chat);
         RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(parent, 101);

@@ -36,6 +36,8 @@ import io.openim.android.ouicore.utils.MemberLevelManager;
 import io.openim.android.ouicore.widget.CustomShape;
 import io.openim.android.sdk.models.Message;
 
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -92,13 +94,15 @@ public class ExtHelpersTest extends AppTest {
     }
 
     @Test
-    public void memberLevelsLabelEachGroupSender() {
+    public void memberLevelsLabelEachGroupSender() throws Exception {
         MemberLevelManager levels = MemberLevelManager.get();
         levels.clear();
         MainActivity main = mainAs("13800000001", "123456");
         levels.getGroupMemberLevel("2001");
         waitFor("level styles", () -> levels.getLevelMap().get("2001") != null);
         assertEquals(5, levels.getLevelMap().get("2001").size());
+        // a style goes into an intent or bundle as it is: it serializes
+        new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(levels.getLevelMap().get("2001").valueAt(0));
         assertEquals(5, (int) levels.getUserLevelMap().get("2001"));
 
         // own message: the user's level; others: fetched per sender, level 1 shows the name alone

@@ -129,6 +129,13 @@ public class FavorActivityTest extends AppTest {
         assertTrue(total > 10 && total < 20);
         FavorAdapter adapter = adapter(screen);
         assertTrue(adapter.getItemCount() >= 10);
+        // a next page that fails is asked for again on the next scroll to the end
+        String token = BaseApp.inst().loginCertificate.imToken;
+        BaseApp.inst().loginCertificate.imToken = "expired";
+        row(screen, adapter.getItemCount() - 1);
+        assertEquals(10, adapter.getItemCount());
+        BaseApp.inst().loginCertificate.imToken = token;
+        row(screen, 0);
         list(screen).scrollToPosition(adapter.getItemCount() - 1);
         waitFor("second page", () -> adapter.getItemCount() == total);
         assertEquals("周末一起去爬山吗？", adapter.getFavorList().get(total - 1).getMessage().getContent());

@@ -22,6 +22,7 @@ import io.openim.android.ouiconversation.ui.ChatActivity;
 import io.openim.android.ouiconversation.ui.ChatHistoryDetailsActivity;
 import io.openim.android.ouiconversation.ui.PreviewActivity;
 import io.openim.android.ouiconversation.widget.ForwardDialog;
+import io.openim.android.ouicore.adapter.ViewHol;
 import io.openim.android.ouicore.databinding.LayoutForwardDialogBinding;
 import io.openim.android.ouigroup.ui.InitiateGroupActivity;
 import io.openim.android.sdk.models.Message;
@@ -130,6 +131,12 @@ public class ForwardTest extends AppTest {
 
         RecyclerView detail = merged.recyclerview;
         assertEquals(5, detail.getAdapter().getItemCount());
+        // the picture's row, bound again to the file, shows no picture
+        ViewHol.ForwardContactItemHolder row = (ViewHol.ForwardContactItemHolder) detail.getAdapter().createViewHolder(detail, 0);
+        detail.getAdapter().bindViewHolder(row, 0);
+        assertEquals(View.VISIBLE, row.viewBinding.ivContent.getVisibility());
+        detail.getAdapter().bindViewHolder(row, 1);
+        assertEquals(View.GONE, row.viewBinding.ivContent.getVisibility());
         at(detail, 0).performClick();
         Intent preview = started(chat);
         assertEquals(PreviewActivity.class.getName(), preview.getComponent().getClassName());

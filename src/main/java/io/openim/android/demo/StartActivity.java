@@ -87,7 +87,7 @@ public class StartActivity extends BaseActivity {
             // The notice string must contain both tags, because indexOf returns -1 otherwise and
             // setSpan rejects a negative start.
             spannedString.setSpan(span, tagServicePos, tagServicePos + 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            spannedString.setSpan(span, tagPrivacyPos, tagPrivacyPos + 7, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spannedString.setSpan(new ForegroundColorSpan(span.getForegroundColor()), tagPrivacyPos, tagPrivacyPos + 7, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             spannedString.setSpan(serviceClickableSpan, tagServicePos, tagServicePos + 6, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
             spannedString.setSpan(privacyClickableSpan, tagPrivacyPos, tagPrivacyPos + 7, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
             CommonDialog.get()

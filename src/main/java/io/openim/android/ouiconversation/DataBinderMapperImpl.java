@@ -266,7 +266,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    // SparseArray.get returns null for ids with no entry. Only ids 0, 1 and 2 have names in
+    // SparseArray.get returns null for ids with no entry. Only ids 0, 1 and 3 have names in
     // InnerBrLookup.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
@@ -293,7 +293,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       sKeys.put(0, "_all");
       sKeys.put(1, "ChatVM");
-      sKeys.put(2, "GroupVM");
+      sKeys.put(3, "GroupVM");
     }
   }
 

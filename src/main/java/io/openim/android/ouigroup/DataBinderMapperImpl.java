@@ -222,14 +222,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * As a nested class, this table is built only on first use of sKeys. It holds just ids 0 and 1.
+   * As a nested class, this table is built only on first use of sKeys. It holds just ids 0 and 3.
    */
   private static class InnerBrLookup {
     static final SparseArray<String> sKeys = new SparseArray<String>(2);
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "GroupVM");
+      sKeys.put(3, "GroupVM");
     }
   }
 

@@ -157,7 +157,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    // Holds only ids 0 and 1; any other id returns null.
+    // Holds only ids 0 and 6; any other id returns null.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
   }
@@ -179,7 +179,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "PushMoments");
+      sKeys.put(6, "PushMoments");
     }
   }
 

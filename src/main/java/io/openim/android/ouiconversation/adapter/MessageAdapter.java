@@ -78,8 +78,8 @@ public class MessageAdapter extends RecyclerView.Adapter {
                 }
             }
             // Custom messages report their custom type as the view type, so content types and
-            // custom types share one view-type space.
-            return customMsgModel.getCustomType();
+            // custom types share one view-type space. One whose payload is missing keeps 110.
+            return null == customMsgModel ? message.getContentType() : customMsgModel.getCustomType();
         }
         return message.getContentType();
     }

@@ -349,12 +349,12 @@ public class BatchMsgActivity
             drawable.setBounds(0, 0, Common.dp2px(22), Common.dp2px(22));
             ImageSpan span = new ImageSpan(drawable);
             // The image span covers the whole emoji text, so it is drawn as a 22dp image while the
-            // text itself stays in the input. The same builder is appended to both editors to keep
-            // them in step.
+            // text itself stays in the input. The builder is appended to the compact input, and the
+            // expanded editor takes the whole result, so what was typed in either stays.
             builder.setSpan(span, 0, txt.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
             view.layoutInputCote.chatInput.append(builder);
-            view.layoutInputCote.layoutEdit.expandChatInput.append(builder);
+            view.layoutInputCote.layoutEdit.expandChatInput.setText(view.layoutInputCote.chatInput.getText());
         });
         emojiFragment.setPage(2);
     }
@@ -392,16 +392,18 @@ public class BatchMsgActivity
     private void revokeBatchMsg(BatchMsgModel model, int position) {
         showLoadding("撤回中");
         sendCount = 0;
-        // One revoke request per stored message; the batch is marked revoked and persisted once
-        // every request has answered, whether it succeeded or failed.
+        // One revoke request per stored message; once every request has answered, the batch is
+        // marked revoked if any of them succeeded, and persisted.
+        int[] failed = {0};
         for (Message msg : model.msgs) {
             OpenIMClient.getInstance().messageManager.revokeMessageV2(new OnBase<String>() {
                 @Override
                 public void onError(int code, String error) {
                     sendCount++;
+                    failed[0]++;
                     if (sendCount == model.msgs.size()) {
                         hideLoadding();
-                        model.setRevoked(true);
+                        model.setRevoked(failed[0] < sendCount);
                         adapter.notifyItemChanged(position);
                         SharedPreferencesUtil.get(BatchMsgActivity.this).setCache(batchCacheKey, GsonHel.toJson(batchMsgModels));
                     }
@@ -619,9 +621,9 @@ public class BatchMsgActivity
                 viewBinding.tvTime.setText(TimeUtil.getTimeString(model.getTime()));
                 // Newest items come first, so the previous model's time minus this one's is
                 // normally positive. If the previous item was sent at 10:05 and this one at 10:02,
-                // the gap is 3 minutes and the header is hidden. preModel is static, so it holds
-                // the last item bound by any holder.
-                viewBinding.tvTime.setVisibility(position > 0 && preModel.getTime() - model.getTime() < 5 * 60 * 1000 ?
+                // the gap is 3 minutes and the header is hidden. The row above is taken from the
+                // list, whatever order the rows are bound in.
+                viewBinding.tvTime.setVisibility(position > 0 && activity.batchMsgModels.get(position - 1).getTime() - model.getTime() < 5 * 60 * 1000 ?
                     View.GONE : View.VISIBLE);
                 viewBinding.tvUsers.setText(model.getFriendInfos().size() + "位收件人：" + model.getUserNames());
                 // The stub inflates once per holder; holders are created per view type, so the
@@ -800,6 +802,12 @@ public class BatchMsgActivity
             }
             if (sendCount == userIds.size()) {
                 hideLoadding();
+                // A failure answering last still records the batch with the messages that went
+                // out, as the last success would.
+                if (!msgs.isEmpty()) {
+                    sendCount--;
+                    onSuccess(msgs.remove(msgs.size() - 1));
+                }
             }
         }
 

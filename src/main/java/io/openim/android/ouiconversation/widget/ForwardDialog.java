@@ -229,9 +229,11 @@ public class ForwardDialog extends BaseDialog {
                 holder.viewBinding.lastMsg.setText(IMUtil.getMsgParse(data));
                 if (data.getContentType() == 102) {
                     holder.viewBinding.lastMsg.setVisibility(View.GONE);
+                    holder.viewBinding.gifContent.setVisibility(View.GONE);
                     holder.viewBinding.ivContent.setVisibility(View.VISIBLE);
                     Common.loadPicture(holder.viewBinding.ivContent, data.getPictureElem());
                 } else if (data.getContentType() == 110) {
+                    holder.viewBinding.ivContent.setVisibility(View.GONE);
                     // The custom data is parsed once and cached in the message's ext, so later
                     // binds reuse it.
                     if (data.getExt() == null) {
@@ -241,7 +243,7 @@ public class ForwardDialog extends BaseDialog {
                     }
                     CustomMsgModel customMsgModel = ((MsgExpand) data.getExt()).customMsgModel;
                     // 1600 is the same animation marker that AnimClick sends.
-                    if (customMsgModel.getCustomType() == 1600) {
+                    if (null != customMsgModel && customMsgModel.getCustomType() == 1600) {
                         holder.viewBinding.gifContent.setVisibility(View.VISIBLE);
                         holder.viewBinding.lastMsg.setVisibility(View.GONE);
                         ExtUtils.loadAnim(customMsgModel.getUrl(),
@@ -253,7 +255,7 @@ public class ForwardDialog extends BaseDialog {
                 } else {
                     holder.viewBinding.lastMsg.setVisibility(View.VISIBLE);
                     holder.viewBinding.gifContent.setVisibility(View.GONE);
-                    holder.viewBinding.gifContent.setVisibility(View.GONE);
+                    holder.viewBinding.ivContent.setVisibility(View.GONE);
                 }
 
                 // A tap opens content by type: 102 previews the source picture, 104 plays the

@@ -64,7 +64,7 @@ public class MemberLevel implements Serializable {
      * Not static, so each MemberStyle holds a reference to its enclosing MemberLevel. Code outside
      * needs an outer instance to create one, as in level.new MemberStyle().
      */
-    public class MemberStyle {
+    public class MemberStyle implements Serializable {
         private int id;
         private String groupID;
         private int member_level;

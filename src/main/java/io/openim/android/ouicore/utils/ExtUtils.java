@@ -415,6 +415,10 @@ public class ExtUtils {
         blurScript.forEach(tmpOut);
         // The blurred pixels are copied back into resultBitmap, which is what the caller receives.
         tmpOut.copyTo(resultBitmap);
+        tmpIn.destroy();
+        tmpOut.destroy();
+        blurScript.destroy();
+        rs.destroy();
         return resultBitmap;
     }
 

@@ -272,6 +272,8 @@ public class FavorActivity extends BaseActivity<FavorVM, ActivityFavorBinding> {
 	@Override
 	public void onError(String errMsg) {
 		super.onError(errMsg);
+		// A next page that failed is asked for again on the next scroll to the end.
+		if (isLoadingMore && pageNumber > 1) pageNumber--;
 		isLoadingMore = false;
 		switchPageStatus();
 	}

@@ -150,7 +150,8 @@ public class ValidateActivity extends BaseActivity<ValidateVM, ActivityValidateB
                         OpenIMClient.getInstance().userInfoManager.setSelfInfo(new OnBase<String>() {
                             @Override
                             public void onError(int code, String error) {
-
+                                hideLoadding();
+                                CommonDialog.get().showTips("修改失败，请重试！");
                             }
 
                             @Override
@@ -315,7 +316,7 @@ public class ValidateActivity extends BaseActivity<ValidateVM, ActivityValidateB
             view.editPwdCode.setHint("请输入密码");
             view.tvSwitch.setText("验证码验证");
             view.tvValidate.setText("密码验证");
-            view.editPwdCode.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+            view.editPwdCode.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
             view.editPwdCode.setTransformationMethod(PasswordTransformationMethod.getInstance());
         } else {
             //验证码验证
