@@ -745,7 +745,7 @@ public class BatchMsgActivity
                         }
 
                         @Override
-                        public void Loading(SMediaPlayer sMediaPlayer, int i) {
+                        public void Loading(SMediaPlayer sMediaPlayer, int percent) {
                         }
 
                         @Override

@@ -83,7 +83,7 @@ public class ExtUtils {
         list.add(LoginCertificate.getCache(ActivityManager.get().getCurrent()).userID);
         OpenIMClient.getInstance().groupManager.getGroupMembersInfo(new OnBase<List<GroupMembersInfo>>() {
                                                                         @Override
-                                                                        public void onError(int i, String s) {
+                                                                        public void onError(int code, String error) {
                                                                             forbidScreen();
                                                                         }
 
@@ -157,22 +157,22 @@ public class ExtUtils {
      * @param content 消息内容
      */
     public static boolean checkWords(String content) {
-        String string = SharedPreferencesUtil.get(ActivityManager.get().getCurrent()).getString("key_sensitive");
+        String wordsJson = SharedPreferencesUtil.get(ActivityManager.get().getCurrent()).getString("key_sensitive");
 
         // With no cached list, every message passes.
-        if (TextUtils.isEmpty(string)) return true;
+        if (TextUtils.isEmpty(wordsJson)) return true;
 
         Type listType = new TypeToken<List<String>>() {
         }.getType();
-        List<String> strs = GsonHel.fromJson(string, listType);
-        for (String str : strs) {
+        List<String> words = GsonHel.fromJson(wordsJson, listType);
+        for (String word : words) {
             // Blank entries are skipped because content.contains("") is always true and would
             // reject every message.
-            str = str.trim();
-            if (!TextUtils.isEmpty(str)) {
+            word = word.trim();
+            if (!TextUtils.isEmpty(word)) {
                 // Returns false on the first word found anywhere in the content, as a
                 // case-sensitive substring match; for example, the word "ab" rejects "xaby".
-                if (content.contains(str))
+                if (content.contains(word))
 
                     return false;
             }
@@ -204,8 +204,9 @@ public class ExtUtils {
                 ((ViewGroup) activity.findViewById(android.R.id.content)).removeView(lottie_gift);
 
             lottie_gift = new LottieAnimationView(activity);
-            // -1 is MATCH_PARENT in both directions, so the overlay covers the whole content area.
-            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -1);
+            // MATCH_PARENT in both directions, so the overlay covers the whole content area.
+            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
+                    FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
             lottie_gift.setLayoutParams(layoutParams);
             lottie_gift.setId(-3);
 
@@ -224,7 +225,8 @@ public class ExtUtils {
                 gift = new ImageView(activity);
                 gift.setId(-2);
                 FrameLayout.LayoutParams layoutParams =
-                        new FrameLayout.LayoutParams(-1, -1);
+                        new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+                                FrameLayout.LayoutParams.MATCH_PARENT);
                 gift.setLayoutParams(layoutParams);
                 gift.setScaleType(ImageView.ScaleType.FIT_CENTER);
                 ((ViewGroup) activity.findViewById(android.R.id.content)).addView(gift);
@@ -360,8 +362,8 @@ public class ExtUtils {
         }
     }
 
-    public static ShapeDrawable getShapeDrawable(int dpRadius, int color) {
-        float px = dpRadius;
+    public static ShapeDrawable getShapeDrawable(int radius, int color) {
+        float px = radius;
         // The same radius is used for x and y of all four corners and is applied as given, in
         // pixels.
         float[] outerR = {px, px, px, px, px, px, px, px};
@@ -375,14 +377,14 @@ public class ExtUtils {
     /**
      * 带边框
      */
-    public static ShapeDrawable getStrokeShapeDrawable(int dpRadius, int fillColor) {
+    public static ShapeDrawable getStrokeShapeDrawable(int radius, int fillColor) {
         // Draws a 1 dp white border around the fill. Callers pass the radius already converted to
         // pixels.
-        return new CustomShape(fillColor, Color.WHITE, Common.dp2px(1), dpRadius);
+        return new CustomShape(fillColor, Color.WHITE, Common.dp2px(1), radius);
     }
 
-    public static ShapeDrawable getShapeDrawable(int dpRadius, int bgColor, int strokeColor, int stroke) {
-        return new CustomShape(bgColor, strokeColor, stroke/* px */, dpRadius);
+    public static ShapeDrawable getShapeDrawable(int radius, int bgColor, int strokeColor, int stroke) {
+        return new CustomShape(bgColor, strokeColor, stroke/* px */, radius);
     }
 
     //图像压缩比
@@ -422,7 +424,7 @@ public class ExtUtils {
         return resultBitmap;
     }
 
-    public static void loadAnim(String key, LottieAnimationView gift_animation, ImageView lottie) {
+    public static void loadAnim(String key, LottieAnimationView gift_animation, ImageView gifView) {
         // Uses the same extension rule as setScreenEffects, but non-http JSON keys always get the
         // "anim/" prefix, so keys here must not already contain it.
         if (!key.contains(".json") && !key.contains(".gif"))
@@ -431,7 +433,7 @@ public class ExtUtils {
         boolean json = key.contains(".json");
         // Exactly one of the two views is shown, matching the file type.
         gift_animation.setVisibility(json ? View.VISIBLE : View.GONE);
-        lottie.setVisibility(json ? View.GONE : View.VISIBLE);
+        gifView.setVisibility(json ? View.GONE : View.VISIBLE);
         if (json) {
             try {
                 if (key.startsWith("http"))
@@ -446,19 +448,18 @@ public class ExtUtils {
             // Every non-http GIF key resolves under assets/anim/, including keys that start with
             // file:.
             String uri = !key.startsWith("http") ? "file:///android_asset/anim/" + key : key;
-            Glide.with(lottie.getContext())
+            Glide.with(gifView.getContext())
                     .asGif()
                     .load(uri)
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
-                    .into(lottie);
+                    .into(gifView);
         }
     }
 
     public static Message createAnimMessage(CustomMsgModel value) {
         // The model becomes the custom message's JSON data; the other two fields are left null.
-        Message textMessage = OpenIMClient.getInstance().messageManager.createCustomMessage(GsonHel.toJson(value),
+        return OpenIMClient.getInstance().messageManager.createCustomMessage(GsonHel.toJson(value),
                 null, null);
-        return textMessage;
     }
 
     /**
@@ -502,7 +503,7 @@ public class ExtUtils {
 
                                                                         // Lookup errors are ignored, and no effect plays.
                                                                         @Override
-                                                                        public void onError(int i, String s) {
+                                                                        public void onError(int code, String error) {
 
                                                                         }
                                                                     }
@@ -518,7 +519,7 @@ public class ExtUtils {
         list.add(LoginCertificate.getCache(ActivityManager.get().getCurrent()).userID);
         OpenIMClient.getInstance().groupManager.getGroupMembersInfo(new OnBase<List<GroupMembersInfo>>() {
                                                                         @Override
-                                                                        public void onError(int i, String s) {
+                                                                        public void onError(int code, String error) {
                                                                             // On error the listener gets isAdmin false and level
                                                                             // 1, the same result as an empty member list.
                                                                             role.role(false, 1);

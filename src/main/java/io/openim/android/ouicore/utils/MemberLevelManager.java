@@ -71,12 +71,12 @@ public class MemberLevelManager {
     public void initLevel(String groupId, String data) {
         // Empty data leaves existing entries untouched.
         if (TextUtils.isEmpty(data)) return;
-        ArrayMap<Integer, MemberLevel.MemberStyle> levelMapList = null;
+        ArrayMap<Integer, MemberLevel.MemberStyle> styleMap = null;
         if (getLevelMap().containsKey(groupId)) {
-            levelMapList = getLevelMap().get(groupId);
+            styleMap = getLevelMap().get(groupId);
         }
-        if (levelMapList == null)
-            levelMapList = new ArrayMap<>();
+        if (styleMap == null)
+            styleMap = new ArrayMap<>();
 
         MemberLevel memberLevel = GsonHel.fromJson(data, MemberLevel.class);
         // The user's own level for this group is replaced on every call.
@@ -85,9 +85,9 @@ public class MemberLevelManager {
         for (MemberLevel.MemberStyle style : memberLevel.getMember_style()) {
             // Styles are keyed by member level. A later style with the same level replaces the
             // earlier one, and levels absent from the new data keep their old style.
-            levelMapList.put(style.getMember_level(), style);
+            styleMap.put(style.getMember_level(), style);
         }
-        getLevelMap().put(groupId, levelMapList);
+        getLevelMap().put(groupId, styleMap);
     }
 
 
@@ -114,14 +114,14 @@ public class MemberLevelManager {
             if (memberInfos != null && memberInfos.size() > 0) {
                 MemberInfo memberInfo = memberInfos.get(0);
                 if (!message.getSendID().equals(memberInfo.getUserID())) return;
-                ArrayMap<String, Integer> integerArrayMap = getGroupMemberLevel().get(message.getGroupID());
-                if (integerArrayMap == null)//群成员
-                    integerArrayMap = new ArrayMap<>();
+                ArrayMap<String, Integer> memberLevels = getGroupMemberLevel().get(message.getGroupID());
+                if (memberLevels == null)//群成员
+                    memberLevels = new ArrayMap<>();
                 //更新map
-                integerArrayMap.put(message.getSendID(), memberInfo.getMember_level());
+                memberLevels.put(message.getSendID(), memberInfo.getMember_level());
                 // The sender's level is stored before the style lookup, so it is kept even if the
                 // group has no styles yet and the lookup throws.
-                getGroupMemberLevel().put(message.getGroupID(), integerArrayMap);
+                getGroupMemberLevel().put(message.getGroupID(), memberLevels);
 
                 //获取样式并显示
                 MemberLevel.MemberStyle memberStyle = getLevelMap().get(message.getGroupID()).get(memberInfo.getMember_level());

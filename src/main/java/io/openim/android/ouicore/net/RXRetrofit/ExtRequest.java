@@ -145,7 +145,7 @@ public class ExtRequest {
         gidList.add(groupId);
         buildPost("/group/get_groups_info"
                 , Parameter.newInstance()
-                        .add("groupIDList", (Object) gidList))
+                        .add("groupIDList", gidList))
                 .subscribe(observer);
     }
 
@@ -186,7 +186,7 @@ public class ExtRequest {
         public void success(Base<String> base) {
             // onApiSuccess runs before the cache write, and only a success response with a
             // non-empty cacheKey is stored. Failures leave the old cached data in place.
-            if (((Base<String>) base).isSuccess()) {
+            if (base.isSuccess()) {
                 onApiSuccess(base);
                 if (!TextUtils.isEmpty(cacheKey))
                     SharedPreferencesUtil.get(context).setCache(cacheKey, base.data);
@@ -273,7 +273,7 @@ public class ExtRequest {
         observer.setCacheKey("/group/get_group_members_info" + groupId);
         buildPost("/group/get_group_members_info", Parameter.newInstance()
                 .add("groupId", groupId)
-                .add("memberList", (Object) memberList))
+                .add("memberList", memberList))
                 .subscribe(observer);
         observer.onCache(SharedPreferencesUtil.get(ActivityManager.get().getCurrent()).getString(observer.getCacheKey()));
     }
@@ -301,7 +301,7 @@ public class ExtRequest {
         // another order, are cached separately.
         observer.setCacheKey("/init/get_global_config" + GsonHel.toJson(keys));
         buildPost("/init/get_global_config", Parameter.newInstance()
-                .add("keys", (Object) keys))
+                .add("keys", keys))
                 .subscribe(observer);
         observer.onCache(SharedPreferencesUtil.get(ActivityManager.get().getCurrent()).getString(observer.getCacheKey()));
     }
@@ -331,7 +331,7 @@ public class ExtRequest {
     public void getUserOnlineStatus(String uid, ExtObserver observer) {
         // The single user ID is wrapped in a list because the endpoint takes a list.
         buildPost("/user/get_users_online_status", Parameter.newInstance()
-                .add("userIDList", (Object) ExtUtils.getStringList(uid)))
+                .add("userIDList", ExtUtils.getStringList(uid)))
                 .subscribe(observer);
     }
 
@@ -339,7 +339,7 @@ public class ExtRequest {
     /**
      * 批量群发
      */
-    public void sendBatchMsg(List<String> uid, Message msg, ExtObserver observer) {
+    public void sendBatchMsg(List<String> recvIDList, Message msg, ExtObserver observer) {
         // Reads nickname and userID from loginCertificate without a null check, so a login is
         // required before calling.
         buildPost("/msg/batch_send_msg", Parameter.newInstance()
@@ -350,7 +350,7 @@ public class ExtRequest {
                 .add("notOfflinePush", false)
                 .add("notOfflinePush", false)
                 .add("sessionType", 1)
-                .add("recvIDList", (Object) uid)
+                .add("recvIDList", recvIDList)
                 .add("senderNickname", BaseApp.inst().loginCertificate.nickname)
                 .add("sendID", BaseApp.inst().loginCertificate.userID))
                 .subscribe(observer);

@@ -16,7 +16,7 @@ public interface PlayerListener {
     /**
      * 网络音频的缓冲进度，0 到 100
      */
-    void Loading(SMediaPlayer sMediaPlayer, int i);
+    void Loading(SMediaPlayer sMediaPlayer, int percent);
 
     void onError(Exception e);
 }
