@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.yanzhenjie.permission.AndPermission;
 import com.yanzhenjie.permission.runtime.Permission;
 
+import io.openim.android.ouiconversation.vm.ChatVM;
 import io.openim.android.ouicore.base.BaseApp;
 import io.openim.android.ouicore.entity.CustomMsgModel;
 import io.openim.android.ouicore.entity.ExConfig;
@@ -56,10 +57,10 @@ public class MessageAdapter extends RecyclerView.Adapter {
             // The parsed custom payload is cached on the message, so the JSON is parsed only on
             // the first call for each message.
             if (message.getExt() == null) {
-                MsgExpand MsgExpand = new MsgExpand();
-                MsgExpand.customMsgModel =
+                MsgExpand msgExpand = new MsgExpand();
+                msgExpand.customMsgModel =
                     GsonHel.fromJson(message.getCustomElem().getData(), CustomMsgModel.class);
-                message.setExt(MsgExpand);
+                message.setExt(msgExpand);
             }
             CustomMsgModel customMsgModel = ((MsgExpand) message.getExt()).customMsgModel;
             // The effect runs at most once per adapter, since nothing here resets hasPlayAnim. It
@@ -95,8 +96,8 @@ public class MessageAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(
         @NonNull RecyclerView.ViewHolder holder, int position) {
         Message message = messages.get(position);
-        // Items of view type 201 are skipped and get no binding at all.
-        if (getItemViewType(position) == 201) return;
+        // Loading items are skipped and get no binding at all.
+        if (getItemViewType(position) == ChatVM.LOADING) return;
         if (holder instanceof MessageViewHolder.MsgViewHolder) {
             MessageViewHolder.MsgViewHolder msgViewHolder =
                 (MessageViewHolder.MsgViewHolder) holder;

@@ -55,6 +55,7 @@ import io.openim.android.ouicore.utils.TimeUtil;
 import io.openim.android.ouicore.voice.SPlayer;
 import io.openim.android.ouicore.voice.listener.PlayerListener;
 import io.openim.android.ouicore.voice.player.SMediaPlayer;
+import io.openim.android.ouicore.widget.RecordWaveView;
 import io.openim.android.ouicore.widget.WaitDialog;
 import io.openim.android.ouigroup.ui.InitiateGroupActivity;
 import io.openim.android.sdk.OpenIMClient;
@@ -252,9 +253,9 @@ public class BatchMsgActivity
             if (touchVoiceDialog == null) {
                 touchVoiceDialog = new TouchVoiceDialog(this);
                 touchVoiceDialog.setOnSelectResultListener((type, uri, voiceTime) -> {
-                    // Only a result of type 0 is sent; the same recorded file becomes one sound
-                    // message per recipient.
-                    if (type == 0) {
+                    // Only a result of type TYPE_SEND is sent; the same recorded file becomes one
+                    // sound message per recipient.
+                    if (type == TouchVoiceDialog.TYPE_SEND) {
                         showLoadding("发送中");
                         sendCount = 0;
                         for (String userID : userIds) {
@@ -300,7 +301,7 @@ public class BatchMsgActivity
                 "选择收信人").putExtra("isSelectFriend", true),
             100));
 
-        view.layoutInputCote.chatInput.setOnFocusChangeListener((v1, hasFocus) -> {
+        view.layoutInputCote.chatInput.setOnFocusChangeListener((v, hasFocus) -> {
             if (hasFocus) {
                 setExpandHide();
             }
@@ -594,11 +595,10 @@ public class BatchMsgActivity
 
         public static View buildView(ViewGroup parent) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-            View view = inflater.inflate(io.openim.android.ouiconversation.R.layout.item_batch, parent, false);
-            return view;
+            return inflater.inflate(io.openim.android.ouiconversation.R.layout.item_batch, parent, false);
         }
 
-        protected abstract void bindChildData(View ChildItemContent, BatchMsgModel model,
+        protected abstract void bindChildData(View childItemContent, BatchMsgModel model,
                                               int position);
 
         protected abstract int getLayoutId();
@@ -665,9 +665,9 @@ public class BatchMsgActivity
         }
 
         @Override
-        protected void bindChildData(View ChildItemContent, BatchMsgModel model, int position) {
-            LayoutBatchTxtBinding msgVH = LayoutBatchTxtBinding.bind(ChildItemContent);
-            msgVH.tvContent.setText(model.getMsg().getContent());
+        protected void bindChildData(View childItemContent, BatchMsgModel model, int position) {
+            LayoutBatchTxtBinding binding = LayoutBatchTxtBinding.bind(childItemContent);
+            binding.tvContent.setText(model.getMsg().getContent());
         }
 
         @Override
@@ -682,11 +682,11 @@ public class BatchMsgActivity
         }
 
         @Override
-        protected void bindChildData(View ChildItemContent, BatchMsgModel model, int pisiton) {
-            LayoutBatchImgBinding msgVH = LayoutBatchImgBinding.bind(ChildItemContent);
+        protected void bindChildData(View childItemContent, BatchMsgModel model, int position) {
+            LayoutBatchImgBinding binding = LayoutBatchImgBinding.bind(childItemContent);
 
-            Common.loadPicture(msgVH.ivContent, model.getMsg().getPictureElem());
-            msgVH.ivContent.setOnClickListener(v -> {
+            Common.loadPicture(binding.ivContent, model.getMsg().getPictureElem());
+            binding.ivContent.setOnClickListener(v -> {
                 try {
                     // The source picture URL serves as both the media URL and the first frame.
                     v.getContext().startActivity(new Intent(v.getContext(),
@@ -712,18 +712,18 @@ public class BatchMsgActivity
         }
 
         /**
-         * The wave view reads this offset: 10 while playing and 0 once stopped.
+         * The wave view reads this amplitude: MAX_AMP while playing and 0 once stopped.
          */
-        private int recordWaveOffset = 0;
+        private int waveAmp = 0;
 
 
         @Override
-        protected void bindChildData(View ChildItemContent, BatchMsgModel model, int position) {
-            LayoutBatchVoiceBinding msgVH = LayoutBatchVoiceBinding.bind(ChildItemContent);
+        protected void bindChildData(View childItemContent, BatchMsgModel model, int position) {
+            LayoutBatchVoiceBinding binding = LayoutBatchVoiceBinding.bind(childItemContent);
             String msgSoundPath = model.getMsg().getSoundElem().getSourceUrl();
 
-            msgVH.recordWaveView.setAmpListener(() -> recordWaveOffset);
-            msgVH.recordWaveView.setOnClickListener(v -> {
+            binding.recordWaveView.setAmpListener(() -> waveAmp);
+            binding.recordWaveView.setOnClickListener(v -> {
 
                 // Messages with no sound URL ignore taps.
                 if (TextUtils.isEmpty(msgSoundPath)) return;
@@ -755,7 +755,7 @@ public class BatchMsgActivity
                     SPlayer.instance().getMediaPlayer().setOnPlayStateListener(new SMediaPlayer.OnPlayStateListener() {
                         @Override
                         public void started() {
-                            recordWaveOffset = 10;
+                            waveAmp = RecordWaveView.MAX_AMP;
                         }
 
                         @Override
@@ -764,7 +764,7 @@ public class BatchMsgActivity
 
                         @Override
                         public void stopped() {
-                            recordWaveOffset = 0;
+                            waveAmp = 0;
                         }
 
                         @Override

@@ -214,9 +214,9 @@ public class EmojiFragment extends BaseFragment<ChatVM> {
                     }
 
                     @Override
-                    public void onCache(String day) {
-                        super.onCache(day);
-                        netAnim(day);
+                    public void onCache(String data) {
+                        super.onCache(data);
+                        netAnim(data);
                     }
                 });
     }
@@ -226,10 +226,10 @@ public class EmojiFragment extends BaseFragment<ChatVM> {
      * is the item array. Local items are put in front: 3 asset files plus 2 server items give 5
      * items, with the assets at 0..2. Malformed JSON is rethrown as a RuntimeException.
      */
-    private void netAnim(String day) {
-        if (TextUtils.isEmpty(day)) return;
+    private void netAnim(String data) {
+        if (TextUtils.isEmpty(data)) return;
         try {
-            List<AnimPanlModel> list = GsonHel.fromJson(new JSONObject(day).optString("animation"),
+            List<AnimPanlModel> list = GsonHel.fromJson(new JSONObject(data).optString("animation"),
                     new TypeToken<List<AnimPanlModel>>() {
                     }.getType());
             list.addAll(0, localAnimList);
