@@ -48,9 +48,9 @@ public class ActivitySetInfoBindingImpl extends ActivitySetInfoBinding {
         public void onChange() {
             // Reads the current text of the field, which is the source for the reverse,
             // view-to-model direction.
-            String nickNameTag = TextViewBindingAdapter.getTextString(nickName);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(nickName);
             LoginVM loginVM = mLoginVM;
-            boolean loginVMnickNamePhoneJavaLangObjectNull = false;
+            boolean loginVMNickNameJavaLangObjectNull = false;
             boolean loginVMNonNull = false;
 
             loginVMNonNull = (loginVM) != (null);
@@ -59,11 +59,11 @@ public class ActivitySetInfoBindingImpl extends ActivitySetInfoBinding {
             if (loginVMNonNull) {
 
 
-                MutableLiveData<String> loginVMnickName = loginVM.nickName;
+                MutableLiveData<String> loginVMNickName = loginVM.nickName;
 
-                loginVMnickNamePhoneJavaLangObjectNull = (loginVMnickName) != (null);
-                if (loginVMnickNamePhoneJavaLangObjectNull) {
-                    loginVMnickName.setValue(((String) (nickNameTag)));
+                loginVMNickNameJavaLangObjectNull = (loginVMNickName) != (null);
+                if (loginVMNickNameJavaLangObjectNull) {
+                    loginVMNickName.setValue(((String) (callbackArg_0)));
                 }
             }
         }
@@ -118,9 +118,8 @@ public class ActivitySetInfoBindingImpl extends ActivitySetInfoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 4 is the BR id for loginVM, the same id passed to notifyPropertyChanged. Any other id
-        // returns false.
-        if (4 == variableId) {
+        // BR.LoginVM is the id passed to notifyPropertyChanged. Any other id returns false.
+        if (BR.LoginVM == variableId) {
             setLoginVM((LoginVM) variable);
         } else {
             variableSet = false;
@@ -134,7 +133,7 @@ public class ActivitySetInfoBindingImpl extends ActivitySetInfoBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.LoginVM);
         super.requestRebind();
     }
 
@@ -168,7 +167,7 @@ public class ActivitySetInfoBindingImpl extends ActivitySetInfoBinding {
             mDirtyFlags = 0;
         }
         io.openim.android.demo.vm.LoginVM loginVM = mLoginVM;
-        java.lang.String loginVMNickNamePhoneJavaLangStringNickName = null;
+        java.lang.String loginVMNickNameGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> loginVMNickName = null;
         boolean loginVMNonNull = false;
 
@@ -185,14 +184,14 @@ public class ActivitySetInfoBindingImpl extends ActivitySetInfoBinding {
 
             if (loginVMNickName != null) {
                 // read loginVM.nickName.getValue()
-                loginVMNickNamePhoneJavaLangStringNickName = loginVMNickName.getValue();
+                loginVMNickNameGetValue = loginVMNickName.getValue();
             }
         }
 
         if ((dirtyFlags & 0x7L) != 0) {
             // The adapter skips the update when the text is unchanged. This keeps the two-way
             // round trip from looping.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nickName, loginVMNickNamePhoneJavaLangStringNickName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nickName, loginVMNickNameGetValue);
         }
         // The watcher is installed only on a full rebind, not on every model change.
         if ((dirtyFlags & 0x4L) != 0) {

@@ -43,10 +43,10 @@ public class LayoutLoginBindingImpl extends LayoutLoginBinding {
     private InverseBindingListener edt1androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String edt1Tag = TextViewBindingAdapter.getTextString(edt1);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(edt1);
             LoginVM loginVM = mLoginVM;
             if (loginVM != null && loginVM.account != null) {
-                loginVM.account.setValue(edt1Tag);
+                loginVM.account.setValue(callbackArg_0);
             }
         }
     };
@@ -54,10 +54,10 @@ public class LayoutLoginBindingImpl extends LayoutLoginBinding {
     private InverseBindingListener edt2androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String edt2Tag = TextViewBindingAdapter.getTextString(edt2);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(edt2);
             LoginVM loginVM = mLoginVM;
             if (loginVM != null && loginVM.pwd != null) {
-                loginVM.pwd.setValue(edt2Tag);
+                loginVM.pwd.setValue(callbackArg_0);
             }
         }
     };

@@ -267,11 +267,11 @@ public class ActivityChatBindingImpl extends ActivityChatBinding {
         io.openim.android.ouiconversation.vm.ChatVM chatVM = mChatVM;
         java.lang.String notificationMsgGroupNotification = null;
         io.openim.android.sdk.models.RoomCallingInfo roomCallingInfo = null;
-        androidx.lifecycle.MutableLiveData<io.openim.android.sdk.models.RoomCallingInfo> roomCallingInfo1 = null;
+        androidx.lifecycle.MutableLiveData<io.openim.android.sdk.models.RoomCallingInfo> chatVMRoomCallingInfo = null;
         java.util.List<io.openim.android.sdk.models.Participant> participant = null;
         int participantSizeViewVISIBLEViewGONE = 0;
         androidx.lifecycle.MutableLiveData<io.openim.android.ouicore.entity.NotificationMsg> notificationMsg = null;
-        io.openim.android.ouicore.entity.NotificationMsg notificationMsg1 = null;
+        io.openim.android.ouicore.entity.NotificationMsg notificationMsgGetValue = null;
         io.openim.android.ouicore.entity.NotificationContent group = null;
         boolean notificationMsgJavaLangObjectNull = false;
         boolean chatVMCallingServiceNotNull = false;
@@ -289,15 +289,15 @@ public class ActivityChatBindingImpl extends ActivityChatBinding {
 
                     if (chatVM != null) {
                         // read ChatVM.roomCallingInfo
-                        roomCallingInfo1 = chatVM.roomCallingInfo;
+                        chatVMRoomCallingInfo = chatVM.roomCallingInfo;
                     }
                     // Registering on every pass moves the observer to the current LiveData. When
                     // ChatVM is null, null is passed here.
-                    updateLiveDataRegistration(0, roomCallingInfo1);
+                    updateLiveDataRegistration(0, chatVMRoomCallingInfo);
 
-                    if (roomCallingInfo1 != null) {
+                    if (chatVMRoomCallingInfo != null) {
                         // read ChatVM.roomCallingInfo.value
-                        roomCallingInfo = roomCallingInfo1.getValue();
+                        roomCallingInfo = chatVMRoomCallingInfo.getValue();
                     }
 
                     // A null ChatVM, a null LiveData value or a null participant list all count as
@@ -333,11 +333,11 @@ public class ActivityChatBindingImpl extends ActivityChatBinding {
 
                     if (notificationMsg != null) {
                         // read ChatVM.notificationMsg.value
-                        notificationMsg1 = notificationMsg.getValue();
+                        notificationMsgGetValue = notificationMsg.getValue();
                     }
 
                     // read ChatVM.notificationMsg.value != null
-                    notificationMsgJavaLangObjectNull = (notificationMsg1) != (null);
+                    notificationMsgJavaLangObjectNull = (notificationMsgGetValue) != (null);
                     // Bit 0x2000 records that a notification is present, and it gates the
                     // callingService read further down.
                     if ((dirtyFlags & 0x34L) != 0) {
@@ -348,9 +348,9 @@ public class ActivityChatBindingImpl extends ActivityChatBinding {
                         }
                     }
 
-                    if (notificationMsg1 != null) {
+                    if (notificationMsgGetValue != null) {
                         // read ChatVM.notificationMsg.value.group
-                        group = notificationMsg1.group;
+                        group = notificationMsgGetValue.group;
                     }
                     // The text stays null when either the value or its group is missing, so the
                     // TextView receives null text.

@@ -107,7 +107,7 @@ public abstract class ActivityChatSettingBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityChatSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityChatSettingBinding) ViewDataBinding.inflateInternal(inflater,
+    return ViewDataBinding.<ActivityChatSettingBinding>inflateInternal(inflater,
         R.layout.activity_chat_setting, null, false, component);
   }
 
@@ -125,7 +125,7 @@ public abstract class ActivityChatSettingBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityChatSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityChatSettingBinding) ViewDataBinding.inflateInternal(inflater,
+    return ViewDataBinding.<ActivityChatSettingBinding>inflateInternal(inflater,
         R.layout.activity_chat_setting, root, attachToRoot, component);
   }
 

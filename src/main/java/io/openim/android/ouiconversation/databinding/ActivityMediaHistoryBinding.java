@@ -52,7 +52,7 @@ public abstract class ActivityMediaHistoryBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityMediaHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityMediaHistoryBinding) ViewDataBinding.inflateInternal(inflater,
+    return ViewDataBinding.<ActivityMediaHistoryBinding>inflateInternal(inflater,
         R.layout.activity_media_history, null, false, component);
   }
 
@@ -66,7 +66,7 @@ public abstract class ActivityMediaHistoryBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityMediaHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityMediaHistoryBinding) ViewDataBinding.inflateInternal(inflater,
+    return ViewDataBinding.<ActivityMediaHistoryBinding>inflateInternal(inflater,
         R.layout.activity_media_history, root, attachToRoot, component);
   }
 

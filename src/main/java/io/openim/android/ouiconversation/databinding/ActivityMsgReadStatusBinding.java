@@ -78,7 +78,7 @@ public abstract class ActivityMsgReadStatusBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityMsgReadStatusBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityMsgReadStatusBinding) ViewDataBinding.inflateInternal(inflater,
+    return ViewDataBinding.<ActivityMsgReadStatusBinding>inflateInternal(inflater,
         R.layout.activity_msg_read_status, null, false, component);
   }
 
@@ -92,7 +92,7 @@ public abstract class ActivityMsgReadStatusBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityMsgReadStatusBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityMsgReadStatusBinding) ViewDataBinding.inflateInternal(inflater,
+    return ViewDataBinding.<ActivityMsgReadStatusBinding>inflateInternal(inflater,
         R.layout.activity_msg_read_status, root, attachToRoot, component);
   }
 

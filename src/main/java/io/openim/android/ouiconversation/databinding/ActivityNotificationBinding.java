@@ -47,7 +47,7 @@ public abstract class ActivityNotificationBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityNotificationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityNotificationBinding) ViewDataBinding.inflateInternal(inflater,
+    return ViewDataBinding.<ActivityNotificationBinding>inflateInternal(inflater,
         R.layout.activity_notification, null, false, component);
   }
 
@@ -64,7 +64,7 @@ public abstract class ActivityNotificationBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityNotificationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityNotificationBinding) ViewDataBinding.inflateInternal(inflater,
+    return ViewDataBinding.<ActivityNotificationBinding>inflateInternal(inflater,
         R.layout.activity_notification, root, attachToRoot, component);
   }
 

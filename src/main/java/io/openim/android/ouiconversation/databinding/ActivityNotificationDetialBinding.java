@@ -57,7 +57,7 @@ public abstract class ActivityNotificationDetialBinding extends ViewDataBinding 
   @Deprecated
   public static ActivityNotificationDetialBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityNotificationDetialBinding) ViewDataBinding.inflateInternal(inflater,
+    return ViewDataBinding.<ActivityNotificationDetialBinding>inflateInternal(inflater,
         R.layout.activity_notification_detial, null, false, component);
   }
 
@@ -74,7 +74,7 @@ public abstract class ActivityNotificationDetialBinding extends ViewDataBinding 
   @Deprecated
   public static ActivityNotificationDetialBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityNotificationDetialBinding) ViewDataBinding.inflateInternal(inflater,
+    return ViewDataBinding.<ActivityNotificationDetialBinding>inflateInternal(inflater,
         R.layout.activity_notification_detial, root, attachToRoot, component);
   }
 

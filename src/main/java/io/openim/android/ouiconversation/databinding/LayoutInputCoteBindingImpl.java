@@ -216,7 +216,7 @@ public class LayoutInputCoteBindingImpl extends LayoutInputCoteBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String chatVMInputMsgJavaLangObjectGet = null;
+        java.lang.String chatVMInputMsgGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> chatVMInputMsg = null;
         io.openim.android.ouiconversation.vm.ChatVM chatVM = mChatVM;
 
@@ -240,14 +240,14 @@ public class LayoutInputCoteBindingImpl extends LayoutInputCoteBinding  {
 
                     if (chatVMInputMsg != null) {
                         // read chatVM.inputMsg.getValue()
-                        chatVMInputMsgJavaLangObjectGet = chatVMInputMsg.getValue();
+                        chatVMInputMsgGetValue = chatVMInputMsg.getValue();
                     }
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
             // The adapter skips text equal to what is already shown. This stops the watcher from
             // writing back in a loop and keeps the cursor in place.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chatInput, chatVMInputMsgJavaLangObjectGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chatInput, chatVMInputMsgGetValue);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 

@@ -134,13 +134,13 @@ public class ActivityGroupDetailBindingImpl extends ActivityGroupDetailBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String groupVMGroupIdJavaLangStringMGroupVMGroupId = null;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxGroupVMGroupsInfoGetValueMemberCounts = null;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxGroupVMGroupsInfoGetValueGroupName = null;
-        int androidxDatabindingViewDataBindingSafeUnboxGroupVMGroupsInfoGetValueMemberCount = 0;
+        java.lang.String groupVMGroupId = null;
+        java.lang.String groupVMGroupsInfoGetValueMemberCountText = null;
+        java.lang.String groupVMGroupsInfoGetValueGroupName = null;
+        int groupVMGroupsInfoGetValueMemberCount = 0;
         io.openim.android.ouicore.vm.GroupVM mGroupVM = this.mGroupVM;
         androidx.lifecycle.MutableLiveData<io.openim.android.sdk.models.GroupInfo> groupVMGroupsInfo = null;
-        io.openim.android.sdk.models.GroupInfo androidxDatabindingViewDataBindingSafeUnboxGroupVMGroupsInfoGetValue = null;
+        io.openim.android.sdk.models.GroupInfo groupVMGroupsInfoGetValue = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -148,7 +148,7 @@ public class ActivityGroupDetailBindingImpl extends ActivityGroupDetailBinding {
             if ((dirtyFlags & 0x6L) != 0) {
                     if (mGroupVM != null) {
                         // read GroupVM.groupId
-                        groupVMGroupIdJavaLangStringMGroupVMGroupId = mGroupVM.groupId;
+                        groupVMGroupId = mGroupVM.groupId;
                     }
             }
             if (mGroupVM != null) {
@@ -161,31 +161,31 @@ public class ActivityGroupDetailBindingImpl extends ActivityGroupDetailBinding {
 
 
                     // read GroupVM.groupsInfo.getValue()
-                    androidxDatabindingViewDataBindingSafeUnboxGroupVMGroupsInfoGetValue = groupVMGroupsInfo != null ? groupVMGroupsInfo.getValue() : null;
+                    groupVMGroupsInfoGetValue = groupVMGroupsInfo != null ? groupVMGroupsInfo.getValue() : null;
 
 
                     // With no GroupInfo the name stays null and the count stays 0, so the count
                     // view shows "0人".
-                    if (androidxDatabindingViewDataBindingSafeUnboxGroupVMGroupsInfoGetValue != null) {
+                    if (groupVMGroupsInfoGetValue != null) {
                         // read GroupVM.groupsInfo.getValue().groupName
-                        androidxDatabindingViewDataBindingSafeUnboxGroupVMGroupsInfoGetValueGroupName = androidxDatabindingViewDataBindingSafeUnboxGroupVMGroupsInfoGetValue.getGroupName();
+                        groupVMGroupsInfoGetValueGroupName = groupVMGroupsInfoGetValue.getGroupName();
                         // read GroupVM.groupsInfo.getValue().memberCount
-                        androidxDatabindingViewDataBindingSafeUnboxGroupVMGroupsInfoGetValueMemberCount = androidxDatabindingViewDataBindingSafeUnboxGroupVMGroupsInfoGetValue.getMemberCount();
+                        groupVMGroupsInfoGetValueMemberCount = groupVMGroupsInfoGetValue.getMemberCount();
                     }
                 // For example, memberCount 12 gives "12人".
-                androidxDatabindingViewDataBindingSafeUnboxGroupVMGroupsInfoGetValueMemberCounts = (java.lang.String.valueOf(androidxDatabindingViewDataBindingSafeUnboxGroupVMGroupsInfoGetValueMemberCount) + "人");
+                groupVMGroupsInfoGetValueMemberCountText = (java.lang.String.valueOf(groupVMGroupsInfoGetValueMemberCount) + "人");
         }
         // batch finished
         if ((dirtyFlags & 0x7L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxGroupVMGroupsInfoGetValueGroupName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxGroupVMGroupsInfoGetValueMemberCounts);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, groupVMGroupsInfoGetValueGroupName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, groupVMGroupsInfoGetValueMemberCountText);
         }
         // groupId is pushed only on a new GroupVM or a full rebind, never when only groupsInfo
         // changes.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, groupVMGroupIdJavaLangStringMGroupVMGroupId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, groupVMGroupId);
         }
     }
     // dirty flag

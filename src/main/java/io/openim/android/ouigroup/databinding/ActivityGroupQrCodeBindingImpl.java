@@ -140,7 +140,7 @@ public class ActivityGroupQrCodeBindingImpl extends ActivityGroupQrCodeBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxGroupVMGroupsInfoGetValueGroupID = null;
+        java.lang.String groupVMGroupsInfoGetValueGroupID = null;
         io.openim.android.ouicore.vm.GroupVM groupVM = mGroupVM;
         androidx.lifecycle.MutableLiveData<io.openim.android.sdk.models.GroupInfo> groupVMGroupsInfo = null;
         io.openim.android.sdk.models.GroupInfo groupVMGroupsInfoGetValue = null;
@@ -170,12 +170,12 @@ public class ActivityGroupQrCodeBindingImpl extends ActivityGroupQrCodeBinding  
                 // the view instead of throwing.
                 if (groupVMGroupsInfoGetValue != null) {
                     // read GroupVM.groupsInfo.getValue().groupID
-                    androidxDatabindingViewDataBindingSafeUnboxGroupVMGroupsInfoGetValueGroupID = groupVMGroupsInfoGetValue.getGroupID();
+                    groupVMGroupsInfoGetValueGroupID = groupVMGroupsInfoGetValue.getGroupID();
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxGroupVMGroupsInfoGetValueGroupID);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, groupVMGroupsInfoGetValueGroupID);
         }
     }
     // dirty flag

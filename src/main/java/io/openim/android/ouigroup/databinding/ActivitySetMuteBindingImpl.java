@@ -276,37 +276,37 @@ public class ActivitySetMuteBindingImpl extends ActivitySetMuteBinding implement
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         io.openim.android.ouicore.vm.GroupVM groupVM = mGroupVM;
-        java.lang.Boolean groupVMBoolean = null;
+        boolean groupVMJavaLangObjectNull = false;
         // groupVM != null
-        groupVMBoolean = (groupVM) != (null);
+        groupVMJavaLangObjectNull = (groupVM) != (null);
         // Unknown source ids do nothing. With no GroupVM set, every click is ignored.
         switch(sourceId) {
             case 4: {
-                if (groupVMBoolean) {
+                if (groupVMJavaLangObjectNull) {
                     groupVM.selectMute(4);
                 }
                 break;
             }
             case 2: {
-                if (groupVMBoolean) {
+                if (groupVMJavaLangObjectNull) {
                     groupVM.selectMute(2);
                 }
                 break;
             }
             case 5: {
-                if (groupVMBoolean) {
+                if (groupVMJavaLangObjectNull) {
                     groupVM.selectMute(5);
                 }
                 break;
             }
             case 3: {
-                if (groupVMBoolean) {
+                if (groupVMJavaLangObjectNull) {
                     groupVM.selectMute(3);
                 }
                 break;
             }
             case 1: {
-                if (groupVMBoolean) {
+                if (groupVMJavaLangObjectNull) {
                     groupVM.selectMute(1);
                 }
                 break;

@@ -27,7 +27,7 @@ public abstract class ActivityImagepagerBinding extends ViewDataBinding {
     @NonNull
   @Deprecated
   public static ActivityImagepagerBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityImagepagerBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_imagepager, root, attachToRoot, component);
+    return androidx.databinding.ViewDataBinding.<ActivityImagepagerBinding>inflateInternal(inflater, R.layout.activity_imagepager, root, attachToRoot, component);
   }
 
     @NonNull
@@ -38,7 +38,7 @@ public abstract class ActivityImagepagerBinding extends ViewDataBinding {
     @NonNull
   @Deprecated
   public static ActivityImagepagerBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-    return (ActivityImagepagerBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_imagepager, null, false, component);
+    return androidx.databinding.ViewDataBinding.<ActivityImagepagerBinding>inflateInternal(inflater, R.layout.activity_imagepager, null, false, component);
   }
 
     @NonNull

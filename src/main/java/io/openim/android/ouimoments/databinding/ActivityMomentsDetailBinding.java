@@ -27,7 +27,7 @@ public abstract class ActivityMomentsDetailBinding extends ViewDataBinding {
     @NonNull
   @Deprecated
   public static ActivityMomentsDetailBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityMomentsDetailBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_moments_detail, root, attachToRoot, component);
+    return androidx.databinding.ViewDataBinding.<ActivityMomentsDetailBinding>inflateInternal(inflater, R.layout.activity_moments_detail, root, attachToRoot, component);
   }
 
     @NonNull
@@ -38,7 +38,7 @@ public abstract class ActivityMomentsDetailBinding extends ViewDataBinding {
     @NonNull
   @Deprecated
   public static ActivityMomentsDetailBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-    return (ActivityMomentsDetailBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_moments_detail, null, false, component);
+    return androidx.databinding.ViewDataBinding.<ActivityMomentsDetailBinding>inflateInternal(inflater, R.layout.activity_moments_detail, null, false, component);
   }
 
     @NonNull

@@ -27,7 +27,7 @@ public abstract class ActivityMomentsHomeBinding extends ViewDataBinding {
     @NonNull
   @Deprecated
   public static ActivityMomentsHomeBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityMomentsHomeBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_moments_home, root, attachToRoot, component);
+    return androidx.databinding.ViewDataBinding.<ActivityMomentsHomeBinding>inflateInternal(inflater, R.layout.activity_moments_home, root, attachToRoot, component);
   }
 
     @NonNull
@@ -38,7 +38,7 @@ public abstract class ActivityMomentsHomeBinding extends ViewDataBinding {
     @NonNull
   @Deprecated
   public static ActivityMomentsHomeBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-    return (ActivityMomentsHomeBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_moments_home, null, false, component);
+    return androidx.databinding.ViewDataBinding.<ActivityMomentsHomeBinding>inflateInternal(inflater, R.layout.activity_moments_home, null, false, component);
   }
 
     @NonNull

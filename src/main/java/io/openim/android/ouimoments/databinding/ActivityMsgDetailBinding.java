@@ -27,7 +27,7 @@ public abstract class ActivityMsgDetailBinding extends ViewDataBinding {
     @NonNull
   @Deprecated
   public static ActivityMsgDetailBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityMsgDetailBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_msg_detail, root, attachToRoot, component);
+    return androidx.databinding.ViewDataBinding.<ActivityMsgDetailBinding>inflateInternal(inflater, R.layout.activity_msg_detail, root, attachToRoot, component);
   }
 
     @NonNull
@@ -38,7 +38,7 @@ public abstract class ActivityMsgDetailBinding extends ViewDataBinding {
     @NonNull
   @Deprecated
   public static ActivityMsgDetailBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-    return (ActivityMsgDetailBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_msg_detail, null, false, component);
+    return androidx.databinding.ViewDataBinding.<ActivityMsgDetailBinding>inflateInternal(inflater, R.layout.activity_msg_detail, null, false, component);
   }
 
     @NonNull

@@ -27,7 +27,7 @@ public abstract class ActivityPartSeeBinding extends ViewDataBinding {
     @NonNull
   @Deprecated
   public static ActivityPartSeeBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityPartSeeBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_part_see, root, attachToRoot, component);
+    return androidx.databinding.ViewDataBinding.<ActivityPartSeeBinding>inflateInternal(inflater, R.layout.activity_part_see, root, attachToRoot, component);
   }
 
     @NonNull
@@ -38,7 +38,7 @@ public abstract class ActivityPartSeeBinding extends ViewDataBinding {
     @NonNull
   @Deprecated
   public static ActivityPartSeeBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-    return (ActivityPartSeeBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_part_see, null, false, component);
+    return androidx.databinding.ViewDataBinding.<ActivityPartSeeBinding>inflateInternal(inflater, R.layout.activity_part_see, null, false, component);
   }
 
     @NonNull

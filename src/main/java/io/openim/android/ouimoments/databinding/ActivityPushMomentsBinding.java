@@ -62,7 +62,7 @@ public abstract class ActivityPushMomentsBinding extends ViewDataBinding {
     @NonNull
   @Deprecated
   public static ActivityPushMomentsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityPushMomentsBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_push_moments, root, attachToRoot, component);
+    return androidx.databinding.ViewDataBinding.<ActivityPushMomentsBinding>inflateInternal(inflater, R.layout.activity_push_moments, root, attachToRoot, component);
   }
 
     @NonNull
@@ -73,7 +73,7 @@ public abstract class ActivityPushMomentsBinding extends ViewDataBinding {
     @NonNull
   @Deprecated
   public static ActivityPushMomentsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-    return (ActivityPushMomentsBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_push_moments, null, false, component);
+    return androidx.databinding.ViewDataBinding.<ActivityPushMomentsBinding>inflateInternal(inflater, R.layout.activity_push_moments, null, false, component);
   }
 
     @NonNull

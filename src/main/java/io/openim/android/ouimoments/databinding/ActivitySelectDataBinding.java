@@ -49,7 +49,7 @@ public abstract class ActivitySelectDataBinding extends ViewDataBinding {
   public static ActivitySelectDataBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params for the inflated view. It is not
     // added to root.
-    return (ActivitySelectDataBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_select_data, root, attachToRoot, component);
+    return androidx.databinding.ViewDataBinding.<ActivitySelectDataBinding>inflateInternal(inflater, R.layout.activity_select_data, root, attachToRoot, component);
   }
 
     @NonNull
@@ -62,7 +62,7 @@ public abstract class ActivitySelectDataBinding extends ViewDataBinding {
   public static ActivitySelectDataBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
     // Inflates without a parent, so the root's XML layout params are not resolved against any
     // container.
-    return (ActivitySelectDataBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_select_data, null, false, component);
+    return androidx.databinding.ViewDataBinding.<ActivitySelectDataBinding>inflateInternal(inflater, R.layout.activity_select_data, null, false, component);
   }
 
     @NonNull

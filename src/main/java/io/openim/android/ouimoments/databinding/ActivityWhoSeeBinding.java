@@ -76,7 +76,7 @@ public abstract class ActivityWhoSeeBinding extends ViewDataBinding {
   public static ActivityWhoSeeBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates activity_who_see, and the binding created is the subclass that handles clicks and
     // permission visibility.
-    return (ActivityWhoSeeBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_who_see, root, attachToRoot, component);
+    return androidx.databinding.ViewDataBinding.<ActivityWhoSeeBinding>inflateInternal(inflater, R.layout.activity_who_see, root, attachToRoot, component);
   }
 
     @NonNull
@@ -87,7 +87,7 @@ public abstract class ActivityWhoSeeBinding extends ViewDataBinding {
     @NonNull
   @Deprecated
   public static ActivityWhoSeeBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-    return (ActivityWhoSeeBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_who_see, null, false, component);
+    return androidx.databinding.ViewDataBinding.<ActivityWhoSeeBinding>inflateInternal(inflater, R.layout.activity_who_see, null, false, component);
   }
 
     @NonNull

@@ -334,49 +334,29 @@ public class ActivityWhoSeeBindingImpl extends ActivityWhoSeeBinding implements 
         // sourceId n calls selectAuth(n - 1). A click while PushMoments is null does nothing.
         switch(sourceId) {
             case 1: {
-                boolean pushMomentsInt0OpenImAndroidOuimomentsPresenterPushMomentsVM = false;
-
                 pushMomentsJavaLangObjectNull = (pushMoments) != (null);
                 if (pushMomentsJavaLangObjectNull) {
-                    pushMomentsInt0OpenImAndroidOuimomentsPresenterPushMomentsVM = true;
-                }
-                if (pushMomentsInt0OpenImAndroidOuimomentsPresenterPushMomentsVM) {
                     pushMoments.selectAuth(0);
                 }
                 break;
             }
             case 2: {
-                boolean pushMomentsInt0OpenImAndroidOuimomentsPresenterPushMomentsVM = false;
-
                 pushMomentsJavaLangObjectNull = (pushMoments) != (null);
                 if (pushMomentsJavaLangObjectNull) {
-                    pushMomentsInt0OpenImAndroidOuimomentsPresenterPushMomentsVM = true;
-                }
-                if (pushMomentsInt0OpenImAndroidOuimomentsPresenterPushMomentsVM) {
                     pushMoments.selectAuth(1);
                 }
                 break;
             }
             case 3: {
-                boolean pushMomentsInt0OpenImAndroidOuimomentsPresenterPushMomentsVM = false;
-
                 pushMomentsJavaLangObjectNull = (pushMoments) != (null);
                 if (pushMomentsJavaLangObjectNull) {
-                    pushMomentsInt0OpenImAndroidOuimomentsPresenterPushMomentsVM = true;
-                }
-                if (pushMomentsInt0OpenImAndroidOuimomentsPresenterPushMomentsVM) {
                     pushMoments.selectAuth(2);
                 }
                 break;
             }
             case 4: {
-                boolean pushMomentsInt0OpenImAndroidOuimomentsPresenterPushMomentsVM = false;
-
                 pushMomentsJavaLangObjectNull = (pushMoments) != (null);
                 if (pushMomentsJavaLangObjectNull) {
-                    pushMomentsInt0OpenImAndroidOuimomentsPresenterPushMomentsVM = true;
-                }
-                if (pushMomentsInt0OpenImAndroidOuimomentsPresenterPushMomentsVM) {
                     pushMoments.selectAuth(3);
                 }
                 break;
