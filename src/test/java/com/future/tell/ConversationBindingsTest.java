@@ -136,7 +136,7 @@ public class ConversationBindingsTest extends AppTest {
         assertEquals("在吗", input.layoutEdit.expandChatInput.getText().toString());
         assertEquals(View.VISIBLE, chat.isTyping.getVisibility());
         assertEquals(View.VISIBLE, callingBar.getVisibility());
-        assertEquals("群公告：周五开会", ((TextView) ((ViewGroup) chat.notice).getChildAt(0)).getText().toString());
+        assertEquals("群公告：周五开会", ((TextView) chat.notice.getChildAt(0)).getText().toString());
         // the notice shows only with a calling service
         assertEquals(View.GONE, chat.notice.getVisibility());
         vm.callingService = new Object();

@@ -1,6 +1,7 @@
 package io.openim.android.demo;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -8,9 +9,9 @@ import androidx.appcompat.app.AppCompatActivity;
 public class SplashActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // Portrait orientation (1) is requested before super.onCreate, so the activity starts in
+        // Portrait orientation is requested before super.onCreate, so the activity starts in
         // portrait.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         super.onCreate(savedInstanceState);
         startActivity(new Intent(this, StartActivity.class));
         finish();

@@ -74,7 +74,7 @@ public class FavorActivity extends BaseActivity<FavorVM, ActivityFavorBinding> {
 			view.etSearch.requestFocus();
 			InputMethodManager inputManager =
 					(InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-			inputManager.showSoftInput(view.etSearch, 1);
+			inputManager.showSoftInput(view.etSearch, InputMethodManager.SHOW_IMPLICIT);
 		});
 
 		view.etSearch.setOnFocusChangeListener((v, hasFocus) -> {

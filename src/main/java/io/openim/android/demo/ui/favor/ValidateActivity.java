@@ -49,7 +49,7 @@ public class ValidateActivity extends BaseActivity<ValidateVM, ActivityValidateB
 
     public int currValidateType;
     private String phone;
-    public int resultStatus = 0;
+    public int resultStatus = RESULT_CANCELED;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -76,7 +76,7 @@ public class ValidateActivity extends BaseActivity<ValidateVM, ActivityValidateB
             public void onClick(View v) {
                 // Password and code share one input field, so the field is cleared on every
                 // switch.
-                mode = (mode == "pwd") ? "ph" : "pwd";
+                mode = (mode == PWD) ? PH : PWD;
                 view.editPwdCode.setText("");
                 switchMode();
 
@@ -230,9 +230,9 @@ public class ValidateActivity extends BaseActivity<ValidateVM, ActivityValidateB
                                     .setCache("key_validate", System.currentTimeMillis());//校验成功
                             startActivity(new Intent(getBaseContext(), FavorActivity.class));
                         } else if (currValidateType == TYPE_FAVOR_SWITCH) {
-                            // -1 equals Activity.RESULT_OK and reaches the caller through
-                            // finish(). Every other path returns the initial 0 (RESULT_CANCELED).
-                            resultStatus = -1;
+                            // RESULT_OK reaches the caller through finish(). Every other path
+                            // returns the initial RESULT_CANCELED.
+                            resultStatus = RESULT_OK;
                         }
                         finish();
                     } else {

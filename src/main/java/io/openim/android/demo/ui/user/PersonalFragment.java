@@ -21,6 +21,7 @@ import io.openim.android.demo.ui.favor.FavorActivity;
 import io.openim.android.demo.ui.favor.ValidateActivity;
 import io.openim.android.demo.ui.login.LoginActivity;
 import io.openim.android.demo.utils.MyPageAction;
+import io.openim.android.demo.vm.PersonalVM;
 import io.openim.android.ouicore.base.BaseApp;
 import io.openim.android.ouicore.base.BaseFragment;
 import io.openim.android.ouicore.entity.LoginCertificate;
@@ -39,7 +40,7 @@ import java.util.Observable;
 import java.util.Observer;
 
 /**
- * Profile tab. It refreshes the name and avatar on tag 10004 from Obs, and vertical drags on
+ * Profile tab. It refreshes the name and avatar on TAG_SELF_INFO_CHANGED from Obs, and vertical drags on
  * llContent drive the MyPageAction pull animation.
  */
 public class PersonalFragment extends BaseFragment implements Observer, View.OnTouchListener {
@@ -202,9 +203,9 @@ public class PersonalFragment extends BaseFragment implements Observer, View.OnT
 
     @Override
     public void update(Observable o, Object arg) {
-        // Every arg passed by Obs is cast to Obs.Message; only tag 10004 is acted on.
+        // Every arg passed by Obs is cast to Obs.Message; only TAG_SELF_INFO_CHANGED is acted on.
         Obs.Message msg = (Obs.Message) arg;
-        if (msg.tag == 10004) {
+        if (msg.tag == PersonalVM.TAG_SELF_INFO_CHANGED) {
             loadFaceUrl();
             view.name.setText(BaseApp.inst().loginCertificate.nickname);
 
