@@ -40,8 +40,8 @@ import java.util.Observable;
 import java.util.Observer;
 
 /**
- * Profile tab. It refreshes the name and avatar on TAG_SELF_INFO_CHANGED from Obs, and vertical drags on
- * llContent drive the MyPageAction pull animation.
+ * Profile tab. It refreshes the name and avatar on TAG_SELF_INFO_CHANGED from Obs, and vertical
+ * drags on llContent drive the MyPageAction pull animation.
  */
 public class PersonalFragment extends BaseFragment implements Observer, View.OnTouchListener {
     private float downY;
